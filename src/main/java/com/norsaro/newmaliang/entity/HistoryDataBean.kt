@@ -1,0 +1,9 @@
+package com.norsaro.newmaliang.entity
+
+import com.chad.library.adapter.base.entity.SectionEntity
+
+/**
+ * isHeader tells the sectioned adapter whether this row is a header or an item.
+ */
+class HistoryDataBean(val classInteractionEntity: ClassInteractionEntity, override val isHeader: Boolean) : SectionEntity {
+}

@@ -1,0 +1,171 @@
+package com.norsaro.newmaliang.ui.healthy
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import com.quameren.mvvm.base.DataBindingBaseFragment
+import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.databinding.FragmentAddInfoBinding
+import java.util.regex.Pattern
+
+class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, AddHealthyInfoViewModel>(
+    R.layout.fragment_add_info, 3) {
+    private val behind = 2
+
+    override fun initData() {
+        super.initData()
+        mBinding.toolbar.tvTitle.text = "添加儿童信息"
+        mBinding.toolbar.ivBack.setOnClickListener { mViewModel.finish() }
+        mBinding.etHeight.requestFocus()
+        //监视身高
+        mBinding.etHeight.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                //判断小数点后两位的数字的正则表达式
+                checkNumber(s.toString(), mBinding.etHeight, 3, start)
+                checkRegBtn()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+
+        //监视父亲身高
+        mBinding.etFHeight.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                checkNumber(s.toString(), mBinding.etFHeight, 3, start)
+                checkRegBtn()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+        //监视母亲身高
+        mBinding.etMHeight.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                checkNumber(s.toString(), mBinding.etMHeight, 3, start)
+                checkRegBtn()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+        //   监视期望身高
+        mBinding.etWangtHeight.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                checkNumber(s.toString(), mBinding.etWangtHeight, 3, start)
+                checkRegBtn()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+
+        // 监视体重
+        mBinding.etWeight.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Weight allows only two integer digits, so the largest value is 99.99.
+                checkNumber(s.toString(), mBinding.etWeight, 2, start)
+                checkRegBtn()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+        // 监视手机号码
+        mBinding.etPhone.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // The phone field only refreshes the button here, and its format is not checked
+                // until save.
+                checkRegBtn()
+            }
+        })
+    }
+
+    /**
+     * Keeps a height or weight entry to at most front integer digits, with no leading zero and at
+     * most two decimals, and rewrites the field when the text breaks that rule.
+     */
+    private fun checkNumber(str: String, editText: EditText, front: Int, start: Int) {
+        if (str.isEmpty()) {
+            return
+        }
+        // A lone zero or run of zeros cannot start a valid number, so the field is cleared instead
+        // of trimmed.
+        if (str == "0" || str == "00" || str == "000") {
+            editText.setText("")
+            return
+        }
+        // With front 3 this accepts "175" and "175.55" but rejects "0175" and "175.555".
+        if (Pattern.matches("^(([1-9]{1})(\\d){0,${front - 1}})(\\.(\\d){0,2})?$", str)) {
+            return
+        }
+        val num: String
+        // With no dot the integer part is too long, so it is cut to front digits: "1755" becomes
+        // "175".
+        num = if (!str.contains(".") && str.length > front.toInt()) {
+            str.substring(0, front.toInt())
+        } else {
+            // Otherwise the character at start, the one just typed, is dropped: "17.555" with
+            // start 5 becomes "17.55".
+            str.substring(0, start) + str.substring(start + 1)
+        }
+        // setText fires this watcher again, so the corrected text is checked once more.
+        editText.setText(num)
+        // setText leaves the cursor at the start, so it is moved back to the end.
+        editText.setSelection(num.length)
+    }
+
+    /**
+     * 检查输入的信息是否满足
+     */
+    fun checkRegBtn() {
+        // Save is enabled only when all six fields are non-empty. Its text turns black only then
+        // and stays white otherwise.
+        mBinding.btSave.setTextColor(Color.WHITE)
+        if (mBinding.etHeight.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else if (mBinding.etFHeight.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else if (mBinding.etMHeight.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else if (mBinding.etWangtHeight.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else if (mBinding.etWeight.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else if (mBinding.etPhone.getText().toString() == "") {
+            mBinding.btSave.isEnabled = false
+        } else {
+            mBinding.btSave.isEnabled = true
+            mBinding.btSave.setTextColor(Color.BLACK)
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.norsaro.newmaliang.ui.mine.baby
+
+import android.app.Application
+import android.os.Bundle
+
+import com.quameren.mvvm.base.BaseViewModel
+import com.quameren.mvvm.utils.ToastUtil
+import com.norsaro.newmaliang.data.Repository
+
+class BabyDuplicateViewModel(app: Application) :
+    BaseViewModel<Repository>(app) {
+
+    fun relationBaby(relationship: String, babyId: Long, studentId: Long) {
+        launch({
+            val params: MutableMap<String, Any?> = HashMap()
+            params["relationship"] = relationship
+            // The babyId argument goes to the server under the key "sourceBabyId", not "babyId".
+            params["sourceBabyId"] = babyId
+            params["studentId"] = studentId
+            mModel.relationBaby(params)
+        }, {
+            // On success the screen closes and a toast confirms. The other two handlers are empty,
+            // so a failed request shows nothing.
+            finish()
+            ToastUtil.showShortToast("关联成功")
+        }, {
+        }, { _: Int, _: String? ->
+        })
+    }
+
+    fun addApply(applyContent: String, babyId: Long, classId: Long) {
+        // On success the apply screen opens with the same babyId, then this screen closes.
+        launch({
+            val params: MutableMap<String, Any?> = HashMap()
+            params["applyContent"] = applyContent
+            params["babyId"] = babyId
+            params["classId"] = classId
+            params["status"] = 1
+            mModel.addApply(params)
+        }, success = {
+            val bundle = Bundle()
+            bundle.putLong("babyId", babyId)
+            startContainerActivity(BabyApplyFragment::class.java.canonicalName, bundle)
+            finish()
+        }, failure = { code: Int, msg: String?->
+            ToastUtil.showShortToast(msg.toString())
+        })
+    }
+}
