@@ -9,8 +9,8 @@ rm -rf "$t/aar-res" && mkdir -p "$t/aar-res" "$t/classes"
 for a in "$t"/aar/*.aar; do
   n=$(basename "$a" .aar); d="$t/aar-res/$n"
   mkdir -p "$d" && unzip -qo "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes"; done
   rm -rf "$d"/classes.jar "$d"/libs "$d"/jni
   # aapt 1 reads no <id name=".."/> of aapt 2
   [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * desc   : viewModelScope.launch 普通请求
  */
-suspend fun CoroutineScope.launchBlock(block: suspend CoroutineScope.() -> Any?, onSuccess: () -> Unit, onResult: (IBaseResponse) -> Unit, onFailed: ((Exception, IBaseResponse?) -> Unit)?, onEmpty: () -> Unit, onComplete: (() -> Unit)?) {
+suspend fun <T> CoroutineScope.launchBlock(block: suspend CoroutineScope.() -> Any?, onSuccess: () -> Unit, onResult: (T) -> Unit, onFailed: ((Int?, String?) -> Unit)?, onEmpty: () -> Unit, onComplete: (() -> Unit)?) {
     try {
         try {
             val baseResponse = block()
             // A null or non-IBaseResponse result makes this cast throw, and the catch below hands
             // that to onFailed.
-            HttpHandler.handleResult(baseResponse as IBaseResponse, onSuccess, onResult, onFailed, onEmpty)
+            HttpHandler.handleResult(baseResponse as IBaseResponse<T>, onSuccess, onResult, onFailed, onEmpty)
         } catch (e: Exception) {
             onFailed?.let { HttpHandler.handleException(e, it) }
         }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * desc   : viewModelScope.launch 分页请求
  */
-suspend fun CoroutineScope.pagerLaunchBlock(block: suspend CoroutineScope.() -> Any?, onSuccess: () -> Unit, onResult: (IBasePageResponse, PageLifecycle, IPagerDifferCallback?) -> Unit, onError: ((Exception, IBasePageResponse?) -> Unit)?, onEmpty: () -> Unit, onComplete: (() -> Unit)?) {
+suspend fun <T> CoroutineScope.pagerLaunchBlock(block: suspend CoroutineScope.() -> Any?, onSuccess: () -> Unit, onResult: (List<T>, Int, Int) -> Unit, onError: ((Int?, String?) -> Unit)?, onEmpty: () -> Unit, onComplete: (() -> Unit)?) {
     try {
         try {
             val baseResponse = block()
             // A null or non-IBasePageResponse result makes this cast throw, and the catch below
             // hands that to onError.
-            HttpHandler.handlePageResult(baseResponse as IBasePageResponse, onSuccess, onResult, onError, onEmpty)
+            HttpHandler.handlePageResult(baseResponse as IBasePageResponse<T>, onSuccess, onResult, onError, onEmpty)
         } catch (e: Exception) {
             onError?.let { HttpHandler.handlePageException(e, it) }
         }

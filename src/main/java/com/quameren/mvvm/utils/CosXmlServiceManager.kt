@@ -12,7 +12,10 @@ import com.tencent.qcloud.core.auth.ShortTimeCredentialProvider
  */
 object CosXmlServiceManager {
 
+    @get:JvmName("cosXmlService")
     lateinit var cosXmlService: CosXmlService
+
+    fun getCosXmlService(): CosXmlService = cosXmlService
     init {
         val secretId = "YOUR_SECRET_ID" //永久秘钥id
         val secretKey = "YOUR_SECRET_KEY" //永久秘钥key

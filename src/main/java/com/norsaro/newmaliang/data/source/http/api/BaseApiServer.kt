@@ -253,7 +253,7 @@ interface BaseApiServer {
     @GET("https://api.edu-platform.example/api/classPhoto/deleteClassPhoto")
     suspend fun deleteClassPhoto(
         @Query("classPhotoId") classPhotoId: String?
-    ): BaseNewEntity<Any?>?
+    ): BaseNewEntity<Any>
 
     @GET("https://api.edu-platform.example/api/schoolSkipRope/app/getNewestSkipRopeData/{studentId}")
     suspend fun getNewestSkipRopeData(@Path("studentId") id: Int): BaseNewEntity<SkipInfoEntity>
