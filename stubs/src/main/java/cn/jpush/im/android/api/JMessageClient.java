@@ -109,7 +109,7 @@ public class JMessageClient {
      * The in-process IM has no other client to write to the logged-in user, so this is the one
      * way in for someone else's message (the test host uses it): from the user "from" in a single
      * chat (groupId 0) or in the group groupId, which is made with groupName and the member user
-     * names (from included) if new. The receivers then get a MessageEvent.
+     * names (from included) if new (for a known group both may be null). The receivers then get a MessageEvent.
      */
     public static Message deliverIncoming(String from, long groupId, String groupName, List<String> members,
                                           MessageContent content) {
@@ -122,7 +122,7 @@ public class JMessageClient {
             }
             origin = ImStore.conversation(from, ConversationType.single, me);
         } else {
-            List<String> names = new ArrayList<>(members);
+            List<String> names = members == null ? new ArrayList<>() : new ArrayList<>(members);
             if (!names.contains(from)) {
                 names.add(from);
             }
