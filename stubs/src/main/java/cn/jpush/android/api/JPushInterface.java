@@ -20,14 +20,18 @@ public class JPushInterface {
 
     private static final String PREFS = "jpush";
 
-    /** The device's registration id; made once and kept in the app's preferences. */
-    public static String getRegistrationID(Context context) {
+    /** Starts the SDK: the device gets its registration id. */
+    public static void init(Context context) {
         SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        String id = sp.getString("registration_id", null);
-        if (id == null) {
+        if (sp.getString("registration_id", null) == null) {
+            String id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
             id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
             sp.edit().putString("registration_id", id).apply();
         }
-        return id;
+    }
+
+    /** The device's registration id, kept in the app's preferences; empty before init. */
+    public static String getRegistrationID(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("registration_id", "");
     }
 }
