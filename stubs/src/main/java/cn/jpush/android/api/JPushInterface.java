@@ -25,7 +25,6 @@ public class JPushInterface {
         SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (sp.getString("registration_id", null) == null) {
             String id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
-            id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
             sp.edit().putString("registration_id", id).apply();
         }
     }
