@@ -1,0 +1,27 @@
+// Stand-in for MPAndroidChart (not served from Maven): only the members this app calls.
+package com.github.mikephil.charting.highlight;
+
+/** The entry a tap picked: its x, y and data set. */
+public class Highlight {
+    private final float x;
+    private final float y;
+    private final int dataSetIndex;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getDataSetIndex() {
+        return dataSetIndex;
+    }
+}
