@@ -43,11 +43,13 @@ public class NineGridImageView<T> extends ViewGroup {
         a.recycle();
     }
 
-    public NineGridImageViewAdapter<T> getAdapter() {
+    /** Raw, as callers set adapters of their own item type on grids typed or not. */
+    public NineGridImageViewAdapter getAdapter() {
         return mAdapter;
     }
 
-    public void setAdapter(NineGridImageViewAdapter<T> adapter) {
+    @SuppressWarnings("unchecked")
+    public void setAdapter(NineGridImageViewAdapter adapter) {
         mAdapter = adapter;
     }
 
