@@ -17,6 +17,7 @@ public class IndicatorViewPager {
     protected final ViewPager viewPager;
     protected IndicatorPagerAdapter adapter;
     protected OnIndicatorPageChangeListener onIndicatorPageChangeListener;
+    private int currentItem;
 
     public IndicatorViewPager(Indicator indicator, ViewPager viewPager) {
         this.indicatorView = indicator;
@@ -30,7 +31,8 @@ public class IndicatorViewPager {
 
             @Override
             public void onPageSelected(int position) {
-                int pre = indicatorView.getCurrentItem();
+                int pre = currentItem;
+                currentItem = position;
                 indicatorView.setCurrentItem(position, true);
                 if (onIndicatorPageChangeListener != null) {
                     onIndicatorPageChangeListener.onIndicatorPageChange(pre, position);
@@ -43,7 +45,8 @@ public class IndicatorViewPager {
         this.adapter = adapter;
         viewPager.setAdapter(adapter.getPagerAdapter());
         indicatorView.setAdapter(adapter.getIndicatorAdapter());
-        indicatorView.setCurrentItem(viewPager.getCurrentItem(), false);
+        currentItem = viewPager.getCurrentItem();
+        indicatorView.setCurrentItem(currentItem, false);
     }
 
     public IndicatorPagerAdapter getAdapter() {
