@@ -298,12 +298,12 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
         })
 
 
-        (mViewModel as MainViewModel).getUserSig().observe(this, Observer {
+        (mViewModel as MainViewModel).userSig.observe(this, Observer {
             imid = "${it}"
             loginJG_Im("${it}")
         })
 
-        (mViewModel as MainViewModel).getUpDatePush().observe(this, Observer {
+        (mViewModel as MainViewModel).upDatePush.observe(this, Observer {
 
             var mAppCurrentVersion = AppUtils.getAppVersionName()
 

@@ -91,9 +91,9 @@ class LoginActivity : DataBindingBaseActivity<ActivityLoginBinding, LoginViewMod
 
         // Without LinkMovementMethod the ClickableSpans above never receive taps.
         mBinding.textView4.movementMethod = LinkMovementMethod.getInstance()
-        // check always mirrors the checkbox state.
+        // isCheck always mirrors the checkbox state.
         mBinding.cbAgree.setOnCheckedChangeListener { _, isChecked ->
-            mViewModel.check = isChecked
+            mViewModel.isCheck = isChecked
         }
     }
 
