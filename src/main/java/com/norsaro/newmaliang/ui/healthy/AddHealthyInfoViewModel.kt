@@ -29,7 +29,7 @@ class AddHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(app)
         super.onCreate(owner)
         // The phone field starts with mModel.mobile and can be edited before saving.
         phoneNumber.set(mModel.mobile)
-        getBabyInfo(mModel.babyId)
+        getBabyInfo(mModel.babyId!!)
     }
 
     private fun getBabyInfo(id: Int) {
@@ -37,7 +37,7 @@ class AddHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(app)
         showLoadingDialog()
         // The loading dialog is dismissed only in onResult, and failures are passed to onFail.
         launch({ mModel.babyInfo(id) },
-            onResult = {
+            success = {
                 birthDay.set(it.birthDay)
                 name.set(it.babyName)
                 if (it.sex == 1) {
@@ -47,7 +47,7 @@ class AddHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(app)
                     sex.set("女")
                 }
                 dismissLoadingDialog()
-            }, onFailed = { code, message -> onFail(code, message) })
+            }, error = { code, message -> onFail(code, message) })
     }
 
     /**

@@ -54,14 +54,14 @@ class AgainHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(ap
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        getBabyInfo(mModel.babyId)
+        getBabyInfo(mModel.babyId!!)
         // A missing "wantHeight" extra becomes an empty string, never null.
         wantHeight.set(bundle?.getString("wantHeight")?:"")
     }
 
     private fun getBabyInfo(babyId: Int) {
         showLoadingDialog()
-        launch({ mModel.babyInfo(babyId) }, onSuccess = {
+        launch({ mModel.babyInfo(babyId) }, success = {
             birthDay.set(it.birthDay)
             name.set(it.babyName)
             if (it.sex == 1) {
@@ -70,7 +70,7 @@ class AgainHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(ap
                 sex.set("女")
             }
             dismissLoadingDialog()
-        }, onFail = { code, message ->
+        }, error = { code, message ->
             onFail(code, message)
         })
     }

@@ -60,7 +60,7 @@ class BoneReportFragment :
         mBinding.recyclerView.addItemDecoration(SpacesItemDecoration(ConvertUtils.dp2px(10f)))
         boneAdapter.setOnItemClickListener { adapter, view, position ->
             val boneInfoEntity = adapter.data.get(position) as BoneInfoEntity
-            val id = boneInfoEntity.getReportId()
+            val id = boneInfoEntity.reportId
             // "token$reportId", Base64-encoded, is passed as the page query
             val urlString = "${mViewModel.mModel.getToken()}$${id}"
             // toByteArray() uses UTF-8. The Base64 result is appended as the whole query string,

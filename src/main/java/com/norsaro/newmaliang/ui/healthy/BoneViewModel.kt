@@ -24,9 +24,9 @@ class BoneViewModel(app: Application) :
 
     fun getHealthyRecord() {
         pagerLaunch({
-            LogUtils.e("宝宝id  ${mModel.getBabyId().toInt()} ")
-            val pa = HashMap<String, Any?>()
-            pa["studentId"] = mModel.getBabyId()
+            LogUtils.e("宝宝id  ${mModel.getBabyId()!!.toInt()} ")
+            val pa = HashMap<String, Any>()
+            pa["studentId"] = mModel.getBabyId()!!
             pa["page"] = nextPage
             return@pagerLaunch mModel.getReportList(pa)
         }, {
@@ -50,7 +50,7 @@ class BoneViewModel(app: Application) :
 
     fun getStudentAge() {
         // If this request fails, the error is ignored and the age text keeps its current value.
-        launch({ mModel.getStudentAge(mModel.getBabyId().toInt().toString()) }, back = {
+        launch({ mModel.getStudentAge(mModel.getBabyId()!!.toInt().toString()) }, success = {
             datastring.postValue(it)
         }, error = { _, _ -> })
 

@@ -45,7 +45,7 @@ class HealthyFragment :
                             // The first-time flag is stored in SPUtils on both branches, so the
                             // opened screen can read it back.
                             if (!this::param.isInitialized || param.firstTimeFlag) {
-                                SPUtils.getInstance().put("firstTimeFlag", param.firstTimeFlag)
+                                SPUtils.getInstance().put("firstTimeFlag", !this::param.isInitialized || param.firstTimeFlag)
                                 startContainerActivity(
                                     AddHealthyInfoFragment::class.java.canonicalName
                                 )
@@ -115,7 +115,7 @@ class HealthyFragment :
         mViewModel.menuInfo.observe(this) {
             // param is assigned only here. It stays uninitialized until the first menu result
             // arrives.
-            itemAdapter.setNewInstance(it.menus)
+            itemAdapter.setNewInstance(it.menus?.toMutableList())
             param = it.param
         }
         LiveDataBus.observe(

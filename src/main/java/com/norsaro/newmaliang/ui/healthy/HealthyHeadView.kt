@@ -37,14 +37,14 @@ class HealthyHeadView {
      */
     constructor(context: Context) {
         this.context = context
-        view = View.inflate(context, R.layout.head_healthy, null)
-        ivAvatar = view.findViewById(R.id.iv_avatar)
-        tvName = view.findViewById(R.id.tv_name)
-        tvDate = view.findViewById(R.id.tv_date)
-        tvClass = view.findViewById(R.id.tv_class)
-        tvSchool = view.findViewById(R.id.tv_school)
-        tvCs = view.findViewById(R.id.tv_cs)
-        chart = view.findViewById(R.id.radar_chart)
+        view = View.inflate(context, R.layout.head_physical, null)
+        ivAvatar = view.findViewById(R.id.iv_avatar)!!
+        tvName = view.findViewById(R.id.tv_name)!!
+        tvDate = view.findViewById(R.id.tv_date)!!
+        tvClass = view.findViewById(R.id.tv_class)!!
+        tvSchool = view.findViewById(R.id.tv_school)!!
+        tvCs = view.findViewById(R.id.tv_cs)!!
+        chart = view.findViewById(R.id.radar_chart)!!
     }
 
     /**

@@ -10,7 +10,7 @@ class HealthyMoreViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getHealthyRecord() {
         // Pages hold 10 records. nextPage == 1 means a refresh, so the list is replaced; any later
         // page is appended.
-        pagerLaunch({ mModel.getHealthyRecord(mModel.babyId, nextPage, 10) }, {}, { t: List<HealthyMoreEntity>, pager: Int, _: Int ->
+        pagerLaunch({ mModel.getHealthyRecord(mModel.babyId!!, nextPage, 10) }, {}, { t: List<HealthyMoreEntity>, pager: Int, _: Int ->
             showLoadSirSuccess()
             if (nextPage == 1) {
                 onRefreshSuccess(t)

@@ -20,13 +20,13 @@ class HealthyViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun initData(){
         launch({
-            mModel.getMenu(mModel.babyId)
+            mModel.getMenu(mModel.babyId!!)
         }, {}, {
             showLoadSirSuccess()
             menuInfo.postValue(it)
         },{ code: Int, error: String ->
             showLoadSir(DefaultCallback::class.java)
-        },finish = {
+        },onEmpty = {
             showLoadSir(DefaultCallback::class.java)
         })
     }

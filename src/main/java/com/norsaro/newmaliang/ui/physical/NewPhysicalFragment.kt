@@ -94,13 +94,13 @@ class NewPhysicalFragment :
     class HeadView(var context: Context) {
 
         var view: View = View.inflate(context, R.layout.head_physical, null)
-        var ivAvatar: ImageView = view.findViewById(R.id.iv_avatar)
-        var tvName: TextView = view.findViewById(R.id.tv_name)
-        var tvDate: TextView = view.findViewById(R.id.tv_date)
-        var tvClass: TextView = view.findViewById(R.id.tv_class)
-        var tvSchool: TextView = view.findViewById(R.id.tv_school)
-        var tvCs: TextView = view.findViewById(R.id.tv_cs)
-        var chart: MyRadarChart = view.findViewById(R.id.radar_chart)
+        var ivAvatar: ImageView = view.findViewById(R.id.iv_avatar)!!
+        var tvName: TextView = view.findViewById(R.id.tv_name)!!
+        var tvDate: TextView = view.findViewById(R.id.tv_date)!!
+        var tvClass: TextView = view.findViewById(R.id.tv_class)!!
+        var tvSchool: TextView = view.findViewById(R.id.tv_school)!!
+        var tvCs: TextView = view.findViewById(R.id.tv_cs)!!
+        var chart: MyRadarChart = view.findViewById(R.id.radar_chart)!!
 
         fun getHeadView(): View {
             initRadar()
@@ -258,11 +258,11 @@ class NewPhysicalFragment :
         mViewModel.studentReportEntity.observe(this) {
             if (it != null) {
                 // Replaces the whole list, so a previous baby's items never stay mixed in.
-                physicalAdapter.setNewInstance(it.testDataList)
+                physicalAdapter.setNewInstance(it.testDataList?.toMutableList())
                 headView?.setHeadValue(
                     it,
                     mViewModel.mModel.token,
-                    mViewModel.mModel.babyId
+                    mViewModel.mModel.babyId!!
                 )
             }
         }

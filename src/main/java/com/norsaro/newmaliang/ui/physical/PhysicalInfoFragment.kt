@@ -285,7 +285,7 @@ class PhysicalInfoFragment :
         // The marker gets the unpadded list, which is one shorter than the entries and offset by
         // that leading point.
         var lineChartMarkerView =
-            MyLineChartMarkerView(data, requireContext(), R.layout.layout_linechart_marker)
+            MyLineChartMarkerView(data.toMutableList(), requireContext(), R.layout.layout_linechart_marker)
         mBinding.lineChart.marker = lineChartMarkerView
         val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(set1)

@@ -24,17 +24,17 @@ class PhysicalInfoViewModel(application: Application) :
     fun getPhysicalInfo(projectId: String) {
         launch(
             block = {
-                mModel.getStudentTestItemDetail(mModel.babyId, projectId)
+                mModel.getStudentTestItemDetail(mModel.babyId!!, projectId)
             },
-            onStart = {
+            onSuccess = {
             },
             onComplete = {
                 dismissLoadingDialog()
             },
-            onSuccess = {
+            success = {
                 studentInfo.postValue(it)
             },
-            onError = { _, _ ->
+            error = { _, _ ->
                 dismissLoadingDialog()
             }
         )

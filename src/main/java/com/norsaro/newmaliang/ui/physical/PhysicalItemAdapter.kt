@@ -30,7 +30,7 @@ class PhysicalItemAdapter : BaseQuickAdapter<StudentTestItemEntity, BaseViewHold
 
     override fun convert(holder: BaseViewHolder, item: StudentTestItemEntity) {
         holder.setText(R.id.tv_itemName,item.testProjectInfo.itemName)
-        holder.setText(R.id.tv_unitName,item.testScore+item.testProjectInfo.unit)
+        holder.setText(R.id.tv_unitName,item.testScore.toString()+item.testProjectInfo.unit)
         holder.setText(R.id.tv_state,item.testRankText)
 
         val barChat = holder.getView<BarChart>(R.id.bar_chart)

@@ -23,7 +23,7 @@ class PhysicalViewModel(app: Application) :
     fun getPhysicalData() {
         launch(
             {
-                mModel.getStudentTestItemData(mModel.babySchoolId, mModel.babyId)
+                mModel.getStudentTestItemData(mModel.babySchoolId, mModel.babyId!!)
             },
             {
                 dismissLoadingDialog()
@@ -52,7 +52,7 @@ class PhysicalViewModel(app: Application) :
     fun getNewPhysicalData() {
         launch(
             {
-                mModel.getStudentReport(mModel.babyId)
+                mModel.getStudentReport(mModel.babyId!!)
             },
             {
                 dismissLoadingDialog()
@@ -77,7 +77,7 @@ class PhysicalViewModel(app: Application) :
     fun getRadarMap() {
         launch(
             {
-                mModel.getRadarMap(mModel.babyId)
+                mModel.getRadarMap(mModel.babyId!!)
             },
             {
                 dismissLoadingDialog()
@@ -97,9 +97,9 @@ class PhysicalViewModel(app: Application) :
     fun getStudentChat(projectId: Int) {
         launch(
             {
-                mModel.getStudentTestItemChart(projectId, mModel.babyId)
+                mModel.getStudentTestItemChart(projectId, mModel.babyId!!)
             },
-            onSuccess = {
+            success = {
                 if (it.size > 0) {
                     // Only the first entry is tagged with projectId, so observers read the project
                     // from it[0]; the size check keeps that index from throwing, and an empty

@@ -11,8 +11,8 @@ import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.entity.StudentTestInfoEntity
 
 class MyLineChartMarkerView(var chartList: MutableList<StudentTestInfoEntity.LineChartEntity>, context: Context, layout: Int) : MarkerView(context, layout) {
-    val tvContent: TextView = findViewById(R.id.tv_content)
-    val tvReferenceValue: TextView = findViewById(R.id.tv_reference_value)
+    val tvContent: TextView = findViewById(R.id.tv_content)!!
+    val tvReferenceValue: TextView = findViewById(R.id.tv_reference_value)!!
 
     override fun refreshContent(e: Entry, highlight: Highlight?) {
 

@@ -12,8 +12,8 @@ import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.entity.StudentChatEntity
 
 class MyMarkerView(var list: MutableList<StudentChatEntity>?, context: Context, layout: Int) : MarkerView(context, layout) {
-    val tvContent: TextView = findViewById(R.id.tv_content)
-    val tvReferenceValue: TextView = findViewById(R.id.tv_reference_value)
+    val tvContent: TextView = findViewById(R.id.tv_content)!!
+    val tvReferenceValue: TextView = findViewById(R.id.tv_reference_value)!!
     val chatList  = list
 
     /**
