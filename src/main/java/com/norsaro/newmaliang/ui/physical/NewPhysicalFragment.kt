@@ -258,11 +258,11 @@ class NewPhysicalFragment :
         mViewModel.studentReportEntity.observe(this) {
             if (it != null) {
                 // Replaces the whole list, so a previous baby's items never stay mixed in.
-                physicalAdapter.setNewInstance(it.testDataList)
+                physicalAdapter.setNewInstance(it.testDataList?.toMutableList())
                 headView?.setHeadValue(
                     it,
                     mViewModel.mModel.token,
-                    mViewModel.mModel.babyId
+                    mViewModel.mModel.babyId!!
                 )
             }
         }
