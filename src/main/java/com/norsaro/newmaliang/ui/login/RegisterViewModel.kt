@@ -35,7 +35,7 @@ class RegisterViewModel(val app:Application): ToolbarViewModel<Repository>(app) 
 
     fun register(){
         launch({
-            mModel.register(HashMap<String,String>().apply {
+            mModel.register(HashMap<String,Any>().apply {
                 put("mobile", EncodeUtils.base64Encode2String(mobile.get()?.toByteArray()))
                 // 原密码-》md5编码-》base64编码
                 put("password", EncodeUtils.base64Encode2String(MD5PasswordEncoder.md5Encode(passWord.get().orEmpty()).toByteArray()))

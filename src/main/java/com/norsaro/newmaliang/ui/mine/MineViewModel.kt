@@ -74,7 +74,7 @@ class MineViewModel(app: Application) : BaseViewModel<Repository>(app) {
      */
     fun checkBaby(): Boolean {
         // A babyId below 1 after toInt() means there is no baby, so the user is sent to add one.
-        if (mModel.babyId.toInt() < 1) {
+        if (mModel.babyId!!.toInt() < 1) {
             startContainerActivity(AddBabyFragment::class.java.canonicalName)
             return false
         }
@@ -88,11 +88,11 @@ class MineViewModel(app: Application) : BaseViewModel<Repository>(app) {
                     val bundle = Bundle()
                     // babyId is stored as a Long, so the receiving fragment must read it with
                     // getLong.
-                    bundle.putLong("babyId", mModel.babyId.toLong())
+                    bundle.putLong("babyId", mModel.babyId!!.toLong())
                     startContainerActivity(BabyApplyFragment::class.java.canonicalName, bundle)
                 } else {
                     val bundle = Bundle()
-                    bundle.putLong("babyId", mModel.babyId.toLong())
+                    bundle.putLong("babyId", mModel.babyId!!.toLong())
                     bundle.putString("babyName", mModel.babyName)
                     bundle.putString("url", mModel.babyHeadUrl)
                     bundle.putString("relationship", mModel.relationship)

@@ -27,7 +27,7 @@ class ForgetViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun resetPassWord() {
         launch({
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             map["mobile"] = EncodeUtils.base64Encode2String(mobile.get()?.toByteArray())
             map["password"] = EncodeUtils.base64Encode2String(MD5PasswordEncoder.md5Encode(passWord.get() ?: "").toByteArray())
             map["verifyCode"] = code.get() ?: ""

@@ -21,7 +21,7 @@ class BabyInfoAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: BabyListEntity) {
-        val binding: ItemBabyInfoBinding = holder.getBinding() as ItemBabyInfoBinding
+        val binding: ItemBabyInfoBinding = holder.getBinding<ItemBabyInfoBinding>()!!
         // Only the first character of the name is shown, so "Lee" displays as "L *". This assumes
         // babyName has at least one character.
         binding.tvBabyName.setText(item.babyName.substring(0, 1) + " *")

@@ -16,7 +16,7 @@ class FankuiViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // passed in that order. Failures go to onFail with the code and the message.
         launch(
             {
-                val requestParam: HashMap<String, String> = HashMap<String, String>()
+                val requestParam: HashMap<String, Any> = HashMap<String, Any>()
                 // A null field is sent as an empty string, so both keys are always present.
                 requestParam.put("topic", title.get() ?: "")
                 requestParam.put("content", content.get() ?: "")

@@ -66,7 +66,7 @@ class LogOffFragment :
 
         // Each emission replaces the whole adapter list instead of appending to it.
         mViewModel.babyList.observe(this,{
-            babyAdapter.setNewInstance(it)
+            babyAdapter.setNewInstance(it.toMutableList())
         })
 
         mViewModel.number.observe(this,{

@@ -32,7 +32,7 @@ class LogOffViewModel(app: Application): BaseViewModel<Repository>(app) {
         // On failure nothing is posted, so babyList keeps whatever value it held before.
         launch({mModel.selfBabyInfo()}, success = {
             babyList.postValue(it)
-        }, failure = { code, msg ->
+        }, error = { code, msg ->
 
         })
     }
@@ -46,7 +46,7 @@ class LogOffViewModel(app: Application): BaseViewModel<Repository>(app) {
             //操作完成，跳转到登录页重新登录
             LoginManager.toLogin(app)
         }, success = {
-        }, failure = { code, msg ->
+        }, error = { code, msg ->
             ToastUtils.showShort("注销失败，请稍后再试")
         })
     }

@@ -35,7 +35,7 @@ class ModifyPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
     //绑定手机号
     fun bindMobile() {
         launch({
-            var map = HashMap<String, String>()
+            var map = HashMap<String, Any>()
             map["mobile"] = EncodeUtils.base64Encode2String(mobile.get()?.toByteArray())
             // An unset code is sent as an empty string rather than null.
             map["verifyCode"] = code.get() ?: ""

@@ -50,7 +50,7 @@ class ModifyPswViewModel(app: Application) :
     fun modifyPsw() {
         launch(
             {
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["oldPassword"] = EncodeUtils.base64Encode2String(MD5PasswordEncoder.md5Encode(oldPsw.get()?:"").toByteArray())
                 map["password"] = EncodeUtils.base64Encode2String(MD5PasswordEncoder.md5Encode(newPsw.get()?:"").toByteArray())
                 mModel.modifyPwd(map)

@@ -65,7 +65,7 @@ class ModifyUserFragment :
                     mViewModel.sex.set(options1Items[options1].pickerViewText)
                 })
                 .setTitleText("性别选择")
-                .build()
+                .build<BabySexEntity>()
             pvOptions.setPicker(options1Items as List<BabySexEntity>?)
             pvOptions.show()
         }
