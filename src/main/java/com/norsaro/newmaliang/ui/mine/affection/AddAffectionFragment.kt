@@ -79,7 +79,7 @@ class AddAffectionFragment :
                     mBinding.etRelationship.text.append(options1Items[options1].pickerViewText)
                 }
                     .setTitleText("亲密关系选择")
-                    .build()
+                    .build<BabySexEntity>()
                 // The cast matches the picker's generic parameter; this is the unchecked cast the
                 // class suppresses.
                 pvOptions.setPicker(options1Items as List<Nothing>)

@@ -19,7 +19,7 @@ class AddAffectionViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({
             val map = hashMapOf<String, Any>()
             // The record is tied to the current baby id held by the repository.
-            map["studentId"] = mModel.babyId
+            map["studentId"] = mModel.babyId!!
             map["relationship"] = relationship
             map["mobile"] = phone
             mModel.addByPhone(map)

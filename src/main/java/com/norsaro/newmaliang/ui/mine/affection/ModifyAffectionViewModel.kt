@@ -16,17 +16,17 @@ class ModifyAffectionViewModel(app: Application) : BaseViewModel<Repository>(app
                 map["userBabyRelaId"] = id
                 map["relationship"] = relationship
                 map["mobile"] = mobile
-                map["studentId"] = mModel.getBabyId()
+                map["studentId"] = mModel.getBabyId()!!
                 mModel.editAffection(map)
             },
             success = {
                 ToastUtils.showShort("保存成功")
                 finish()
             },
-            error = {
+            onComplete = {
 
             },
-            complete = { code, msg -> onFail(code, msg) }
+            error = { code, msg -> onFail(code, msg) }
         )
     }
 
@@ -39,10 +39,10 @@ class ModifyAffectionViewModel(app: Application) : BaseViewModel<Repository>(app
                 ToastUtils.showShort("删除成功")
                 finish()
             },
-            error = {
+            onComplete = {
 
             },
-            complete = { code, msg -> }
+            error = { code, msg -> }
         )
     }
 }

@@ -13,7 +13,7 @@ import com.norsaro.newmaliang.entity.BabyAffectionEntity
  * Every resume reloads the list; `babyId!!` throws if no baby is set.
  */
 class MyAffectionViewModel(app: Application) : BaseViewModel<Repository>(app) {
-    val affectionList = SingleLiveEvent<List<BabyAffectionEntity>>()
+    val affectionList = SingleLiveEvent<MutableList<BabyAffectionEntity>>()
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         getBabyAffection(mModel.babyId!!)
@@ -23,8 +23,8 @@ class MyAffectionViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({
             mModel.getBabyAffection(babyId)
         }, null, {
-            affectionList.postValue(it)
-        }, errBlock = { code, msg ->
+            affectionList.postValue(it.toMutableList())
+        }, error = { code, msg ->
             onFail(code, msg)
             affectionList.postValue(arrayListOf())
         })

@@ -101,7 +101,7 @@ class AddBabyFragment :
                 mBinding.tvSex.text = options1Items[options1].pickerViewText
                 // For example, index 1 ("女") gives 2.
                 sex = options1 + 1
-            }.setTitleText("性别选择").build()
+            }.setTitleText("性别选择").build<BabySexEntity>()
             pvOptions.setPicker(options1Items)
             pvOptions.show()
         }
@@ -111,7 +111,7 @@ class AddBabyFragment :
             ) { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
                 mBinding.tvRelationship.text = babyReal[options1].pickerViewText
-            }.setTitleText("宝贝关系").build()
+            }.setTitleText("宝贝关系").build<BabySexEntity>()
             // If babyReal is still empty, the picker offers nothing to select.
             pvOptions.setPicker(babyReal)
             pvOptions.show()

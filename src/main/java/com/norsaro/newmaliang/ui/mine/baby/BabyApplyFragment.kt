@@ -63,7 +63,7 @@ class BabyApplyFragment :
                 val bundle = Bundle()
                 // Re-applying restarts JoinClassFragment with the baby fields held in mModel,
                 // using the same keys AddBabyViewModel passes, then closes this screen.
-                bundle.putLong("babyId", mViewModel.mModel.babyId.toLong())
+                bundle.putLong("babyId", mViewModel.mModel.babyId!!.toLong())
                 bundle.putString("babyName", mViewModel.mModel.babyName)
                 bundle.putString("url", mViewModel.mModel.babyHeadUrl)
                 bundle.putString("relationship", mViewModel.mModel.relationship)

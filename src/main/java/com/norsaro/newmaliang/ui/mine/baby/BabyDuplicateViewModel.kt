@@ -12,7 +12,7 @@ class BabyDuplicateViewModel(app: Application) :
 
     fun relationBaby(relationship: String, babyId: Long, studentId: Long) {
         launch({
-            val params: MutableMap<String, Any?> = HashMap()
+            val params = HashMap<String, Any>()
             params["relationship"] = relationship
             // The babyId argument goes to the server under the key "sourceBabyId", not "babyId".
             params["sourceBabyId"] = babyId
@@ -31,7 +31,7 @@ class BabyDuplicateViewModel(app: Application) :
     fun addApply(applyContent: String, babyId: Long, classId: Long) {
         // On success the apply screen opens with the same babyId, then this screen closes.
         launch({
-            val params: MutableMap<String, Any?> = HashMap()
+            val params = HashMap<String, Any>()
             params["applyContent"] = applyContent
             params["babyId"] = babyId
             params["classId"] = classId
@@ -42,7 +42,7 @@ class BabyDuplicateViewModel(app: Application) :
             bundle.putLong("babyId", babyId)
             startContainerActivity(BabyApplyFragment::class.java.canonicalName, bundle)
             finish()
-        }, failure = { code: Int, msg: String?->
+        }, error = { code: Int, msg: String?->
             ToastUtil.showShortToast(msg.toString())
         })
     }

@@ -31,7 +31,7 @@ class BabyInfoViewModel(app: Application) : BaseViewModel<Repository>(app) {
         showLoadingDialog()
         launch({
             mModel.babyInfo(babyId)
-        },onSuccess = {
+        },success = {
             avatar.set(it.photoUrl)
             birthDay.set(it.birthDay)
             name.set(it.babyName)
@@ -44,7 +44,7 @@ class BabyInfoViewModel(app: Application) : BaseViewModel<Repository>(app) {
             teachers.postValue(it.school.teacherInfos)
             LogUtils.e("宝贝信息" + it)
             dismissLoadingDialog()
-        }, onFail = { code, msg ->
+        }, error = { code, msg ->
             onFail(code, msg)
         })
     }
@@ -67,13 +67,13 @@ class BabyInfoViewModel(app: Application) : BaseViewModel<Repository>(app) {
             mModel.babyUpdata(map)
         },onSuccess = {
 
-        },onCancel = {
+        },success = {
            // Only the currently selected baby refreshes the cached head image
            if (babyId ==mModel.babyId){
                mModel.saveBabyHeadUrl(avatar.get() ?:"")
                LiveDataBus.send("updateBabyHeadImage",true)
            }
 
-        },  onFail = { code, msg -> })
+        },  error = { code, msg -> })
     }
 }

@@ -67,7 +67,7 @@ class BabyManagerFragment : DataBindingBaseFragment<FragmentBabyManageBinding, B
         // Every list emission stops the refresh spinner and replaces the adapter data.
         mViewModel.babyList.observe(this, Observer {
             mBinding.swipeRefreshLayout.isRefreshing = false
-            babyAdapter.setNewInstance(it)
+            babyAdapter.setNewInstance(it.toMutableList())
         })
     }
 }

@@ -35,8 +35,8 @@ class BabySwitchFragment : DataBindingBaseFragment<FragmentBabySwitchBinding, Ba
             deleteItem.text = "删除"
             deleteItem.height = ViewGroup.LayoutParams.MATCH_PARENT
             deleteItem.width = 200
-            deleteItem.backgroundColor = Color.parseColor("#FC2828")
-            deleteItem.textColor = Color.WHITE
+            deleteItem.setBackgroundColor(Color.parseColor("#FC2828"))
+            deleteItem.setTextColor(Color.WHITE)
             rightMenu.addMenuItem(deleteItem)
         }
         mBinding.recyclerView.setOnItemMenuClickListener { menuBridge, adapterPosition ->
@@ -56,7 +56,7 @@ class BabySwitchFragment : DataBindingBaseFragment<FragmentBabySwitchBinding, Ba
             adapter = babySwitchAdapter
         }
         babySwitchAdapter.setOnItemClickListener { adapter, view, position ->
-            if (babySwitchAdapter.data[position].classId == 0) {
+            if (babySwitchAdapter.data[position].classId == null) {
                 ToastUtil.showShortToast(" 宝贝还没加入班级，请先加入班级")
                 val bundle = Bundle()
                 bundle.putLong("babyId", babySwitchAdapter.data[position].babyId.toLong())
@@ -77,7 +77,7 @@ class BabySwitchFragment : DataBindingBaseFragment<FragmentBabySwitchBinding, Ba
     override fun initUiChangeLiveData() {
         super.initUiChangeLiveData()
         mViewModel.babyList.observe(this) {
-            babySwitchAdapter.setNewInstance(it)
+            babySwitchAdapter.setNewInstance(it.toMutableList())
             // An empty list, including the first fetch, sends the user to add a baby and closes
             // this screen.
             if (babySwitchAdapter.data.size == 0) {

@@ -63,7 +63,7 @@ class JoinClassViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 val bundle = Bundle()
                 bundle.putLong("babyId", babyId)
                 bundle.putString("parentMobile",it.studentParentName.parentMobile)
-                bundle.putLong("studentId",it.studentParentName.studentId)
+                bundle.putLong("studentId",it.studentParentName.studentId.toLong())
                 bundle.putString("babyName",babyName)
                 bundle.putString("babyUrl",babyUrl)
                 bundle.putString("studentUrl",it.studentParentName.studentHearUrl)
