@@ -18,16 +18,8 @@ import com.norsaro.newmaliang.entity.HomeItemEntity
  * The default view type 12000 must match what HomeItemAdapter.getItemType returns for parentCode
  * "12000" and "31000". Otherwise those rows find no provider.
  */
-class DefaultProvider(private val itemViewType: Int = 12000, private val layoutId: Int = R.layout.item_default_list) :
+class DefaultProvider(override val itemViewType: Int = 12000, override val layoutId: Int = R.layout.item_default_list) :
     BaseItemProvider<HomeItemEntity>() {
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
     /**
      * Binding once per created holder lets convert read helper.binding. If the layout has no data
      * binding, convert's safe call skips the row.
@@ -37,7 +29,7 @@ class DefaultProvider(private val itemViewType: Int = 12000, private val layoutI
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeItemEntity) {
-        val binding = helper.binding as ItemDefaultListBinding?
+        val binding = helper.getBinding<ItemDefaultListBinding>()
         binding?.let {
             // Icons are picked by funCode. An unlisted code leaves imageView3 showing whatever the
             // layout or an earlier bind of this recycled view set.

@@ -18,11 +18,11 @@ class KingKongProvider : BaseItemProvider<HomeItemEntity>() {
     /**
      * Must equal the 11000 that HomeItemAdapter.getItemType returns for parentCode "11000".
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 11000
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_kingkong
     }
 
@@ -31,7 +31,7 @@ class KingKongProvider : BaseItemProvider<HomeItemEntity>() {
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeItemEntity) {
-        val binding = helper.binding as ItemKingkongBinding?
+        val binding = helper.getBinding<ItemKingkongBinding>()
         binding?.let {
             // Unlike the other providers, icons here are keyed on funUrl. An unmatched value keeps
             // the recycled view's previous image.

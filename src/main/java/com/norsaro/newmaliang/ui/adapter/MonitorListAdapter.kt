@@ -12,12 +12,12 @@ class MonitorListAdapter : BaseQuickAdapter<MonitorListEntity, BaseViewHolder>(R
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // The base setup runs first, then the binding is attached so convert can read
-        // holder.binding. If it is null, the row is left unbound.
+        // holder.getBinding(). If it is null, the row is left unbound.
         DataBindingUtil.bind<ItemMonitorListBinding>(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, item: MonitorListEntity) {
-        val binding = holder.binding as ItemMonitorListBinding?
+        val binding = holder.getBinding<ItemMonitorListBinding>()
         binding?.monitorListEntity = item
     }
 }

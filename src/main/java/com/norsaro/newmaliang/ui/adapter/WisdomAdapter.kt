@@ -12,23 +12,15 @@ import com.norsaro.newmaliang.entity.HomeItemEntity
  * The default type 32000 serves both parentCode "32000" and "33000", as mapped in
  * HomeItemAdapter.getItemType.
  */
-class WisdomAdapter(private val itemViewType: Int = 32000, private val layoutId: Int = R.layout.item_home_double) :
+class WisdomAdapter(override val itemViewType: Int = 32000, override val layoutId: Int = R.layout.item_home_double) :
     BaseItemProvider<HomeItemEntity>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ItemHomeDoubleBinding>(viewHolder.itemView)
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeItemEntity) {
-        val binding = helper.binding as ItemHomeDoubleBinding?
+        val binding = helper.getBinding<ItemHomeDoubleBinding>()
         binding?.let {
             // An unlisted funCode leaves ivIcon unchanged from its layout or prior bind.
             when (item.funCode) {

@@ -23,9 +23,9 @@ class AttendanceAdapter :
             holder.setText(R.id.tv_day, "下午打卡")
             holder.setText(R.id.tv_tiwen, item.afternoonTemperature)
         }
-        holder.setText(R.id.tv_time, item.clockInDate)
-        holder.setText(R.id.tv_name, item.clockInStatus)
+        holder.setText(R.id.tv_time, item.ClockInDate)
+        holder.setText(R.id.tv_name, item.ClockInStatus)
         // Only the image URL is given; both other arguments are null.
-        ivAvatar.setImageUri(item.clockInImgUrl, null, null)
+        ivAvatar.setImageUri(item.ClockInImgUrl, null, null)
     }
 }

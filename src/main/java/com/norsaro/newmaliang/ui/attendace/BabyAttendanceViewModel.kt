@@ -20,7 +20,7 @@ class BabyAttendanceViewModel(app: Application) : BaseViewModel<Repository>(app)
     // Loads the current baby's attendance records for the given month
     fun getBabyAttendanceMonth(month: Int, year: Int) {
         // Only the third callback publishes the list; the other callbacks do nothing.
-        launch({ mModel.getStudentMonthAttendance(month, mModel.babyId, year) }, {}, {
+        launch({ mModel.getStudentMonthAttendance(month, mModel.babyId!!, year) }, {}, {
             babyAttendanceMonthEntity.value = it
         }, { _, _ -> })
     }

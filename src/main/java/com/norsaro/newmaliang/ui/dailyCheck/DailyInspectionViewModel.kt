@@ -49,7 +49,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
         getWeekByDate()
         val map = HashMap<String, Any>()
         map["token"] = mModel.getToken()
-        map["babyId"] = mModel.getBabyId().toInt()
+        map["babyId"] = mModel.getBabyId()!!.toInt()
         // A null dateString falls back to today, formatted as yyyy-MM-dd.
         map["checkDate"] = dateString?:TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
         launch({
@@ -67,7 +67,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
             else showLoadSirSuccess()
         }, { code, msg ->
             LogUtil.e("msg${msg},ret:${code}")
-        }, onCompleteCall = {
+        }, onComplete = {
             dataState.postValue("E")
             showLoadSir(DefaultCallback::class.java)
         })
@@ -83,7 +83,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
             dataState.postValue(result.toString())
         }, { code, msg ->
             LogUtil.e("msg${msg},ret:${code}")
-        }, onCompleteCall = {})
+        }, onComplete = {})
 
     }
     /**

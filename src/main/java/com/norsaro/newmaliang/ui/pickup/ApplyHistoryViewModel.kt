@@ -21,11 +21,11 @@ class ApplyHistoryViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun getStudentImportList() {
         pagerLaunch({
-            val map = HashMap<String,Any?>()
+            val map = HashMap<String,Any>()
             map["pageNum"] = getNextPage()
             // Fixed page size of 7 rows; the student comes from mModel.babyId.
             map["pageSize"] = 7
-            map["studentId"] = mModel.babyId
+            map["studentId"] = mModel.babyId!!
             mModel.getStudentImportList(map)
             },
             { },

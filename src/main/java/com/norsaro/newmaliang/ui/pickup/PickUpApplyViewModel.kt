@@ -59,7 +59,7 @@ class PickUpApplyViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch(
             {
                 mModel.getApplyStatus(
-                    mModel.babyId
+                    mModel.babyId!!
 
                 )
             },
@@ -92,7 +92,7 @@ class PickUpApplyViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch(
             {
                 Log.i("Log","bodyId:"+ mModel.babyId)
-                mModel.addStudentImportLeaveApply(mModel.babyId, relation, type)
+                mModel.addStudentImportLeaveApply(mModel.babyId!!, relation, type)
             },
             {
                 ToastUtils.showShort("申请成功")
@@ -110,7 +110,7 @@ class PickUpApplyViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
        launch(
             {
-               mModel.addStudentImportLeaveContent(mModel.babyId)
+               mModel.addStudentImportLeaveContent(mModel.babyId!!)
             },
             {},
             {

@@ -28,9 +28,9 @@ class ScanQrcodeViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
         launch(
             {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["scanSchoolId"] = scanSchoolId
-                map["studentId"] = mModel.babyId
+                map["studentId"] = mModel.babyId!!
                 mModel.schoolStudentAttendance(map)
             },
             {  //请求成功

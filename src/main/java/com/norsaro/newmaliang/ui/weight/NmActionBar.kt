@@ -28,8 +28,8 @@ class NmActionBar @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.layout_base_app_bar, this)
     }
 
-    val leftButton: ImageView = findViewById(R.id.tv_left)
-    val rightButton: TextView = findViewById(R.id.tv_right)
-    val title: TextView = findViewById(R.id.tv_title)
+    val leftButton: ImageView = findViewById<ImageView>(R.id.tv_left)!!
+    val rightButton: TextView = findViewById<TextView>(R.id.tv_right)!!
+    val title: TextView = findViewById<TextView>(R.id.tv_title)!!
 
 }

@@ -47,7 +47,7 @@ class LeaveApplyViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 launch({
                     val map = hashMapOf<String, Any>()
                     map["classId"] = mModel.getBabyClassId()
-                    map["studentId"] = mModel.getBabyId()
+                    map["studentId"] = mModel.getBabyId()!!
                     map["endDate"] = endTime
                     map["startDate"] = startTime
                     map["symptomName"] = disease

@@ -90,7 +90,7 @@ class NotificationFragment : BaseRecyclerFragment<FragmentNotifyBinding, Notific
         mViewModel.getNotifyList()
     }
 
-    override fun onRefreshSuccess(data: Any) {
+    override fun onRefreshSuccess(data: Any?) {
         // Unchecked cast: data must be a MutableList of NotificationDateilEntity. An empty list
         // shows DefaultCallback and leaves the adapter's old rows in place.
         val notifications = data as MutableList<NotificationDateilEntity>
@@ -115,6 +115,6 @@ class NotificationFragment : BaseRecyclerFragment<FragmentNotifyBinding, Notific
         notifyMain()
     }
 
-    override fun onLoadMoreSuccess(data: Any) {
+    override fun onLoadMoreSuccess(data: Any?) {
     }
 }
