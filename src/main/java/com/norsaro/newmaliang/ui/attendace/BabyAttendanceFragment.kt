@@ -59,7 +59,7 @@ class BabyAttendanceFragment :
             }"
         mBinding.tvRemark.text = ""
         // Loads the current month. Later months are fetched by the month-change listener.
-        mViewModel.getBabyAttendanceMonth(mCalendarView.curMonth, mCalendarView.curYear)
+        mViewModel.getBabyAttendanceMonth(mBinding.mCalendarView.curMonth, mBinding.mCalendarView.curYear)
     }
 
     override fun onDestroyView() {

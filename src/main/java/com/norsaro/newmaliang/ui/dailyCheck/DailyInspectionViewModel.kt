@@ -31,7 +31,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
 
     /**
      * Receives the week result as text from getWeekByDate, and "E" when the inspection request
-     * completes.
+     * returns no data.
      */
     var dataState= SingleLiveEvent<String>()
 
@@ -67,7 +67,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
             else showLoadSirSuccess()
         }, { code, msg ->
             LogUtil.e("msg${msg},ret:${code}")
-        }, onComplete = {
+        }, onEmpty = {
             dataState.postValue("E")
             showLoadSir(DefaultCallback::class.java)
         })
@@ -83,7 +83,7 @@ class DailyInspectionViewModel(app: Application) : ToolbarViewModel<Repository>(
             dataState.postValue(result.toString())
         }, { code, msg ->
             LogUtil.e("msg${msg},ret:${code}")
-        }, onComplete = {})
+        }, onEmpty = {})
 
     }
     /**

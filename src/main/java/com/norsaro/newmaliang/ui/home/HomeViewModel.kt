@@ -48,7 +48,7 @@ class HomeViewModel(app: Application) : BaseViewModel<Repository>(app) {
     /** 电子校牌 H5, empty until getYunQueH5Url answers */
     var schoolCardH5 = ""
 
-    private val deviceDao = AppDatabase.getDatabase(app).deviceDao
+    private val deviceDao = AppDatabase.getDatabase(app).getDeviceDao()
 
     val goAttendance = View.OnClickListener {
         startContainerActivity(BabyAttendanceFragment::class.java.canonicalName)
@@ -94,7 +94,7 @@ class HomeViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }//通知
     val goBabyInfo = View.OnClickListener {
         val bundle = Bundle()
-        bundle.putInt("babyId", mModel.babyId)
+        bundle.putInt("babyId", mModel.babyId!!)
         startContainerActivity(BabyInfoFragment::class.java.canonicalName, bundle)
     }//宝贝信息
 
@@ -164,7 +164,7 @@ class HomeViewModel(app: Application) : BaseViewModel<Repository>(app) {
     /** Keeps the first rope bound to the current baby as the one to connect. */
     fun getDeviceList() {
         viewModelScope.launch {
-            val list = deviceDao.getDeviceById(mModel.babyId)
+            val list = deviceDao.getDeviceById(mModel.babyId!!)
             mModel.saveSkipAddress(if (list.isNotEmpty()) list[0].address else "")
         }
     }
