@@ -19,7 +19,7 @@ class HomeBookMoreModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun getData() {
         showLoadingDialog()
-        launch({ mModel.getStudentHistory(mModel.babyId) }, { dismissLoadingDialog() }, {
+        launch({ mModel.getStudentHistory(mModel.babyId!!) }, { dismissLoadingDialog() }, {
             LogUtils.e(it)
             // The result is assumed to be an ArrayList, so any other type throws here. An empty
             // list shows the empty state instead of posting, and SingleLiveEvent delivers each

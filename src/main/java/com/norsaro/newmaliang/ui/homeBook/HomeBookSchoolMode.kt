@@ -39,7 +39,7 @@ class HomeBookSchoolMode(app: Application) : BaseViewModel<Repository>(app) {
             // Keeps the first ten characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd"; a
             // shorter string throws.
             map["date"] = date.substring(0,10)
-            map["studentId"] = mModel.babyId
+            map["studentId"] = mModel.babyId!!
             mModel.getStudentWeekPerformance(map)
         }, {
             dismissLoadingDialog()

@@ -80,7 +80,7 @@ class HomeWeekFragment(var dates: String) :
     private fun initRec() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         homeBookAdapter = HomeBookAdapter()
-        homeBookAdapter?.setShowEdit(1)
+        homeBookAdapter?.showEdit = 1
         mBinding.recyclerView.adapter = homeBookAdapter
 
     }
@@ -96,8 +96,8 @@ class HomeWeekFragment(var dates: String) :
             // A feedbackFlg of 0 means the week is still editable. Any other value, or missing
             // data, locks the input. The adapter receives 1 when the flag is absent.
             mBinding.etTalk.isEnabled = homeBookInfo?.studentWeekPerformanceData?.feedbackFlg == 0
-            homeBookAdapter?.setShowEdit(1)
-            homeBookAdapter?.setFeedbackFlg(homeBookInfo?.studentWeekPerformanceData?.feedbackFlg
+            homeBookAdapter?.showEdit = 1
+            homeBookAdapter?.isFeedbackFlg = (homeBookInfo?.studentWeekPerformanceData?.feedbackFlg
                 ?: 1)
             homeBookAdapter?.setList(homeBookInfo?.studentWeekPerformanceData?.familyPerformanceItemList)
             mBinding.btSub.visibility = if (homeBookInfo?.studentWeekPerformanceData?.feedbackFlg == 0) {
@@ -112,7 +112,7 @@ class HomeWeekFragment(var dates: String) :
         // 1, the button hides and the input is disabled.
         mViewModel.addDataState.observe(this) {
             ToastUtil.showShortToast("提交成功")
-            homeBookAdapter?.setFeedbackFlg(1)
+            homeBookAdapter?.isFeedbackFlg = 1
             homeBookAdapter?.notifyDataSetChanged()
             mBinding.btSub.visibility = View.GONE
             mBinding.etTalk.isEnabled = false
