@@ -30,8 +30,8 @@ class WenJuanListModel(app: Application) :
         pagerLaunch(
             {
                 mModel.getWenJuanList(
-                    hashMapOf(
-                        "babyId" to mModel.babyId,
+                    hashMapOf<String, Any>(
+                        "babyId" to mModel.babyId!!,
                         "page" to nextPage,
                         "pageSize" to 10,
                         "status" to status

@@ -27,7 +27,7 @@ class RecipeDayFragment :
         // Each emission replaces the whole adapter list. The "recipe" message is sent for any
         // non-null list, even an empty one.
         mViewModel.recipeDayEntity.observe(this, {
-            recipeDayAdapted.setNewInstance(it)
+            recipeDayAdapted.setNewInstance(it?.toMutableList())
             if (it != null) {
                 //存一下食谱url方便分享
                 if (it.isNotEmpty()) {

@@ -19,7 +19,7 @@ class RecipeWeekFragment : DataBindingBaseFragment<FragmentRecipeWeekBinding, Re
 
     var tag: Boolean = false
     var url: String = ""
-    var weekList = arrayListOf<String>()
+    var weekList: List<String> = arrayListOf()
     override fun initData() {
         super.initData()
     }
@@ -34,7 +34,7 @@ class RecipeWeekFragment : DataBindingBaseFragment<FragmentRecipeWeekBinding, Re
             weekList = it!!
             dateAdapter.setDropDownViewResource(R.layout.layout_spinner_item)
             mBinding.spinner.adapter = dateAdapter
-            mViewModel.getIndexWeek().observe(this, Observer<Int?> {
+            mViewModel.indexWeek.observe(this, Observer<Int?> {
                 // A null index falls back to the first week.
                 mBinding.spinner.setSelection(it ?: 0, true)
             })

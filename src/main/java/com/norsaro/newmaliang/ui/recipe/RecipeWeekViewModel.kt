@@ -28,7 +28,7 @@ class RecipeWeekViewModel(app: Application) : BaseViewModel<Repository>(app) {
         LiveDataBus.send("recipe", true, true)
         Log.e("TAG", "recipeQueryWeek123   $signAt")
         launch({
-            val map: MutableMap<String, Any> = HashMap()
+            val map = HashMap<String, Any>()
             map["schoolId"] = mModel.babySchoolId
             map["signAt"] = signAt
             // Sent as an empty string when no token is stored.

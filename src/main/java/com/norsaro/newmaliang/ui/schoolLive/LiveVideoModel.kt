@@ -28,11 +28,11 @@ class LiveVideoModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getVidewAddress() {
         launch({
             mModel.getVideoAddress(accessToken, deviceSerial, validateCode)
-        }, f = {
+        }, success = {
 
             onRefreshSuccess(it)
             isLoad = true
-        }, f2 = { code, message ->
+        }, error = { code, message ->
             onFail(code, message)
         })
 
@@ -41,13 +41,13 @@ class LiveVideoModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getEndTime(monitorId: String) {
         launch({
             mModel.getEndTime(monitorId)
-        }, f = {
+        }, success = {
             if (it.time <= 0) {
                 LiveDataBus.send("closeLive",monitorId)
             }
 
             LogUtils.i("心跳请求到了---$monitorId")
-        }, f2 = { code, s ->
+        }, error = { code, s ->
             if (code == 401) {
                 // On 401 every screen is closed, login is opened, and the stored password and
                 // token are cleared.

@@ -12,7 +12,7 @@ class SchoolLiveViewModel(app: Application) : BaseViewModel<Repository>(app) {
      */
     fun getListByStudentIDClassIdApp() {
         launch(
-            block = { mModel.getListByStudentIDClassIdApp(mModel.getBabyId().toInt().toString()) },
+            block = { mModel.getListByStudentIDClassIdApp(mModel.getBabyId()!!.toInt().toString()) },
             success = {
                 if (it.size == 0) {
                     showLoadSir(DefaultCallback::class.java)
@@ -20,9 +20,9 @@ class SchoolLiveViewModel(app: Application) : BaseViewModel<Repository>(app) {
                     onRefreshSuccess(it)
                     showLoadSirSuccess()
                 }
-            }, fail = { code, msg ->
+            }, error = { code, msg ->
                 onFail(code, msg)
-            }, er = {
+            }, onEmpty = {
                 showLoadSir(DefaultCallback::class.java)
             }
         )
