@@ -126,8 +126,9 @@ public abstract class BasePopupWindow {
         return mOutSideTouchable;
     }
 
-    public void setOutSideTouchable(boolean touchable) {
+    public BasePopupWindow setOutSideTouchable(boolean touchable) {
         mOutSideTouchable = touchable;
+        return this;
     }
 
     /** Resizes the popup when the soft keyboard shows. */

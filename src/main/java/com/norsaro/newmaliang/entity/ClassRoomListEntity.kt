@@ -14,7 +14,7 @@ data class ClassRoomListEntity(
     val text: String,
     val headUrl: String,
     val teacherName: String,
-    var commentList: List<CommentListEntity>,
+    var commentList: MutableList<CommentListEntity>,
     val priviewUrl: String,
     var commentCount: Int = 0
 ):Serializable

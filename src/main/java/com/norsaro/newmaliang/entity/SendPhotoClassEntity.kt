@@ -2,7 +2,7 @@ package com.norsaro.newmaliang.entity
 
 data class SendPhotoClassEntity(
     var classId:Int=0,
-    var images:List<String>?=ArrayList(),
+    var images:MutableList<String>?=ArrayList(),
     var schoolId:Int=0,
     var showType:Int=0,
     var teacherId:Int=0,

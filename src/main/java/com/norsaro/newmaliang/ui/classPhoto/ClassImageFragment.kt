@@ -159,7 +159,7 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
         mViewModel.getClassData()
     }
 
-    override fun onRefreshSuccess(data: Any) {
+    override fun onRefreshSuccess(data: Any?) {
         // The fetched list replaces the adapter's data, and the adapter is attached only here. The
         // list therefore stays empty until the first refresh succeeds. Each refresh also replaces
         // the child click listener.
@@ -210,7 +210,7 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
         }
     }
 
-    override fun onLoadMoreSuccess(data: Any) {
+    override fun onLoadMoreSuccess(data: Any?) {
         // Each loaded page is appended entry by entry after the existing items.
         for (entity in (data as MutableList<ClassRoomListEntity>)) {
             schoolSocialAdapter.addData(entity)

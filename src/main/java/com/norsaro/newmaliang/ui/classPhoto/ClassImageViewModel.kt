@@ -36,7 +36,7 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
             // Kept after the nextPage check, which must still see the page that was just
             // requested.
             onNestPage(page)
-        }, { errCode, errorMsg -> onFail(errCode, errorMsg) }, onStart = {
+        }, { errCode, errorMsg -> onFail(errCode, errorMsg) }, onEmpty = {
             showLoadSir(DefaultCallback::class.java)
         })
 
@@ -65,10 +65,10 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
                         it["commentUserId"] = commentUserId
                     }
                 })},
-                onNext = {
+                success = {
                     ToastUtils.showShort("评论成功")
                     callBack.onSuccess(it)
-                },onError = {_, _ -> ToastUtils.showShort("评论失败")})
+                },error = {_, _ -> ToastUtils.showShort("评论失败")})
     }
 
     /**
@@ -81,8 +81,8 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
             // The callback gets 0 instead of the server response, so callers cannot read result
             // data from it.
             callBack.onSuccess(0)
-        }, onNext = {
-        },onError = { _, _ ->
+        }, success = {
+        },error = { _, _ ->
             ToastUtils.showShort("删除失败")
         })
     }
@@ -99,8 +99,8 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 mModel.socialLike(id)
             }, {
                 callBack.onSuccess(0)
-            }, onNext = {
-            }, onError = { _, _ ->
+            }, success = {
+            }, error = { _, _ ->
 
             })
         }
@@ -116,11 +116,11 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
             mModel.videoLog(HashMap<String, Any>().also {
                 it["classId"] = mModel.babyClassId
                 it["schoolId"] = mModel.babySchoolId
-                it["studentId"] = mModel.babyId
+                it["studentId"] = mModel.babyId!!
                 it["classPhotoId"] = classPhotoId
             })
-        }, onNext = {
-        }, onError = { _, _ ->
+        }, success = {
+        }, error = { _, _ ->
         })
     }
 
@@ -131,8 +131,8 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({ mModel.deleteClassPhoto(id) }, {
             ToastUtils.showShort("删除成功")
             callBack.onSuccess(0)
-        }, onNext = {
-        }, onError = { errCode, errorMsg ->
+        }, success = {
+        }, error = { errCode, errorMsg ->
             ToastUtils.showShort(errorMsg)
         })
     }

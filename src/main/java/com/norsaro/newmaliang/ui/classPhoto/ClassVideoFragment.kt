@@ -68,7 +68,7 @@ class ClassVideoFragment :
                 if (entity != null) {
                     // Only the counters and like fields are copied onto every item with the same
                     // classPhotoId; the rest of each item keeps its current state.
-                    for (item in schoolSocialAdapter.getClassRoomList()) {
+                    for (item in schoolSocialAdapter.classRoomList) {
                         if (item.classPhotoId == (entity as ClassRoomListEntity).classPhotoId) {
                             item.commentCount = entity.commentCount
                             item.fabulousCount = entity.fabulousCount
@@ -103,7 +103,7 @@ class ClassVideoFragment :
                             // the position captured when the dialog opened. The 0 here differs
                             // from the reply path, which passes entity.commentUserId.
                             mViewModel.addComment(
-                                schoolSocialAdapter.getClassRoomList()[position].classPhotoId,
+                                schoolSocialAdapter.classRoomList[position].classPhotoId,
                                 content, position, 0, object : CallBackListener<CommentListEntity> {
                                     override fun onSuccess(t: CommentListEntity) {
                                         schoolSocialAdapter.addCommentData(
@@ -204,7 +204,7 @@ class ClassVideoFragment :
      * listener.
      */
     override fun onRefreshSuccess(data: Any?) {
-        schoolSocialAdapter.setClassRoomList(data as ArrayList<ClassRoomListEntity>)
+        schoolSocialAdapter.classRoomList = data as ArrayList<ClassRoomListEntity>
         mBinding.expandlist.setAdapter(schoolSocialAdapter)
 
         mBinding.expandlist.setOnChildClickListener(ExpandableListView.OnChildClickListener { parent, v, groupPosition, childPosition, id -> //取得点击的回复的实体
@@ -236,7 +236,7 @@ class ClassVideoFragment :
                     InputDialog(requireContext(), object : InputDialog.InputOnClick {
                         override fun send(content: String) {      //传递输入的内容
                             mViewModel.addComment(
-                                schoolSocialAdapter.getClassRoomList()[groupPosition].classPhotoId,
+                                schoolSocialAdapter.classRoomList[groupPosition].classPhotoId,
                                 content,
                                 groupPosition,
                                 entity.commentUserId,

@@ -132,15 +132,15 @@ class ClassVideoViewModel(app: Application) :
             val map = HashMap<String, Any>()
             map["classId"] = mModel.babyClassId
             map["schoolId"] = mModel.babySchoolId
-            map["studentId"] = mModel.babyId
+            map["studentId"] = mModel.babyId!!
             map["classPhotoId"] = classPhotoId
             mModel.videoLog(
                 map
             )
         },
             null,
-            onSuccess = { },
-            onFail = { _: Int, _: String -> })
+            success = { },
+            error = { _: Int, _: String -> })
     }
 
     fun deleteInfo(id: String, callBack: BaseRecyclerFragment.CallBackListener<Any>) {

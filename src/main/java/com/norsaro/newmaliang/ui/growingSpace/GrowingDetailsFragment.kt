@@ -52,7 +52,7 @@ class GrowingDetailsFragment : BaseRecyclerFragment<FragmentGrowingDetailsBindin
 
     override fun onRefreshing() {
         super.onRefreshing()
-        mViewModel.getStudentGrowthFootstepDetail(type, object : CallBackListener<StudentGrowthDetailEntity>() {
+        mViewModel.getStudentGrowthFootstepDetail(type, object : CallBackListener<StudentGrowthDetailEntity> {
             override fun onSuccess(t: StudentGrowthDetailEntity) {
                 // Only the first footstep row's content is shown.
                 if (t.footstepList.rows!!.isNotEmpty()) {

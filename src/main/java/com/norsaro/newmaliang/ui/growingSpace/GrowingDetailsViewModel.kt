@@ -17,7 +17,7 @@ class GrowingDetailsViewModel(app: Application) :
         type: Int, callback: BaseRecyclerFragment.CallBackListener<StudentGrowthDetailEntity>
     ) {
         launch({
-            mModel.getStudentGrowthFootstepDetail(nextPage, 5, mModel.babyId, type)
+            mModel.getStudentGrowthFootstepDetail(nextPage, 5, mModel.babyId!!, type)
         }, null, {
             callback.onSuccess(it)
             // When the response reports exactly one page in total, its rows replace the list.

@@ -15,13 +15,13 @@ class GrowingSpaceViewModel(app: Application): BaseViewModel<Repository> (app){
     val content=ObservableField<String>()
 
     fun getGrowthFootstepTag(){
-        launch({mModel.getGrowthFootstepTag()}, {}, {tabList.postValue(it)}, {_,_->})
+        launch({mModel.getGrowthFootstepTag()}, {}, {tabList.postValue(it.toMutableList())}, {_,_->})
     }
 
     fun getStudentGrowthFootstep(){
         // five entries per page
         pagerLaunch({mModel.getStudentGrowthFootstep(nextPage,
-            5,mModel.babyId)},{},{data,type,_-> if (type==1) onRefreshSuccess(data) else  onLoadMoreSuccess(data)
+            5,mModel.babyId!!)},{},{data,type,_-> if (type==1) onRefreshSuccess(data) else  onLoadMoreSuccess(data)
         onNestPage(type)},{code,msg-> onFail(code, msg)})
     }
 
@@ -37,7 +37,7 @@ class GrowingSpaceViewModel(app: Application): BaseViewModel<Repository> (app){
                 // key.
                 it["content"]=content.get()?:""
                 it["imagePaths"]=imagePaths
-                it["studentId"]=mModel.babyId
+                it["studentId"]=mModel.babyId!!
                 it["tagId"]=tabId
                 it["type"]=type
             })

@@ -45,7 +45,7 @@ class GrowthFootprintAdapter(var listener: ToVideoFragment) :
             "节日记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_festival)
         }
         val videoPlayer = holder.getView<SampleCoverVideo>(R.id.videoPlayer)
-        val nineGridImageView = holder.getView<NineGridImageView>(R.id.nineGridImageView)
+        val nineGridImageView = holder.getView<NineGridImageView<String>>(R.id.nineGridImageView)
         val layoutVideo = holder.getView<FrameLayout>(R.id.layout_video)
         val viewVideo = holder.getView<View>(R.id.view_video)
         // A new grid adapter is built on every bind, so the click handler captures this row's item

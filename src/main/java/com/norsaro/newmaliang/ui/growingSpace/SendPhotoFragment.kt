@@ -25,7 +25,7 @@ class SendPhotoFragment :DataBindingBaseFragment<FragmentSendPhotoBinding,Growin
     lateinit var type: String
     var tabId = 0//标签id
     private val photoAdapter = SendActivity.PhotoAdapter()//照片视频列表
-    var urlList: List<String> = arrayListOf()
+    var urlList: MutableList<String> = arrayListOf()
 
     override fun initParam() {
         super.initParam()

@@ -35,7 +35,7 @@ class SchoolDetailViewModel(app: Application) :
 
 
     fun getSchoolDetail() {
-        pagerLaunch(request = {
+        pagerLaunch(block = {
             hashMapOf<String, Any>().apply {
                 put("page", nextPage)
                 put("classPhotoId", classPhotoId)
@@ -44,7 +44,7 @@ class SchoolDetailViewModel(app: Application) :
                 mModel.classRoomMoreList(this)
             }
         }, {
-        }, onSuccess = { list, totalPage, total ->
+        }, success = { list, totalPage, total ->
             showLoadSirSuccess()
             if (nextPage == 1) {
                 // nextPage of 1 means the first page, so the list is replaced rather than
@@ -54,10 +54,10 @@ class SchoolDetailViewModel(app: Application) :
                 onLoadMoreSuccess(list)
             }
             onNestPage(totalPage)
-        }, onFail = { code, msg ->
+        }, error = { code, msg ->
             onFail(code, msg)
         }
-        , onStart = {
+        , onEmpty = {
             showLoadSir(DefaultCallback::class.java)
         })
     }
@@ -73,7 +73,7 @@ class SchoolDetailViewModel(app: Application) :
         commentUserId: Int,
         callBack: BaseRecyclerFragment.CallBackListener<CommentListEntity>
     ) {
-        launch(request = {
+        launch(block = {
             hashMapOf<String, Any>().apply {
                 put("classPhotoId", id)
                 put("content", text)
@@ -85,10 +85,10 @@ class SchoolDetailViewModel(app: Application) :
             }.run {
                 mModel.addSocialComment(this)
             }
-        }, onSuccess = {
+        }, success = {
             ToastUtils.showShort("评论成功")
             callBack.onSuccess(it)
-        }, onFail = { code, msg ->
+        }, error = { code, msg ->
             ToastUtils.showShort("评论失败")
         })
     }
@@ -98,13 +98,13 @@ class SchoolDetailViewModel(app: Application) :
         id: String,
         callBack: BaseRecyclerFragment.CallBackListener<Any>,
     ) {
-        launch(request = {
+        launch(block = {
             mModel.removeReplyComment(id)
         }, {
             // The caller is notified from the second lambda; onSuccess is empty.
             callBack.onSuccess(0)
-        }, onSuccess = {
-        }, onFail = { code, msg ->
+        }, success = {
+        }, error = { code, msg ->
             ToastUtils.showShort("删除失败")
         })
     }
@@ -114,43 +114,43 @@ class SchoolDetailViewModel(app: Application) :
         if (mModel.isRela) {
             ToastUtils.showShort("\u00a0亲情号不可操作")
         } else {
-            launch(request = {
+            launch(block = {
                 mModel.socialLike(id)
             }, {
                 callBack.onSuccess(0)
-            }, onSuccess = {
-            }, onFail = { code, msg ->
+            }, success = {
+            }, error = { code, msg ->
             })
         }
     }
 
     fun addVideoWatchLog(classPhotoId: String) {
-        launch(request = {
+        launch(block = {
             hashMapOf<String, Any>().apply {
                 // Class, school and student come from the current baby in mModel, not from
                 // parameters.
                 put("classId", mModel.getBabyClassId())
                 put("schoolId", mModel.getBabySchoolId())
-                put("studentId", mModel.getBabyId())
+                put("studentId", mModel.getBabyId()!!)
                 put("classPhotoId", classPhotoId)
             }.run {
                 mModel.videoLog(this)
             }
-        }, onSuccess = {
+        }, success = {
 
-        }, onFail = { code, msg ->
+        }, error = { code, msg ->
 
         })
     }
 
     fun deleteInfo(id: String, callBack: BaseRecyclerFragment.CallBackListener<Any>) {
-        launch(request = {
+        launch(block = {
             mModel.deleteClassPhoto(id)
         }, {
             ToastUtils.showShort("删除成功")
             callBack.onSuccess(0)
-        }, onSuccess = {
-        }, onFail = { code, msg ->
+        }, success = {
+        }, error = { code, msg ->
             ToastUtils.showShort(msg)
         })
     }

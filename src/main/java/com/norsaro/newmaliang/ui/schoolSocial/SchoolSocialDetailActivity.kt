@@ -44,7 +44,7 @@ class SchoolSocialDetailActivity : DataBindingBaseActivity<FragmentSchoolDetails
         }else{
             classData = intent.getSerializableExtra("classRoom") as ClassRoomListEntity
             classPhotoId = classData.classPhotoId
-            mViewModel.setClassPhotoId(classPhotoId)
+            mViewModel.classPhotoId = classPhotoId
         }
 
     }
@@ -174,7 +174,7 @@ class SchoolSocialDetailActivity : DataBindingBaseActivity<FragmentSchoolDetails
                 }
 
             })
-        schoolDetailAdapter.data = temp
+        schoolDetailAdapter.setList(temp)
         mBinding.recyclerView.adapter = schoolDetailAdapter
     }
 

@@ -137,7 +137,7 @@ class SchoolSocialViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 // Failures are ignored.
                 map["classId"] = mModel.babyClassId
                 map["schoolId"] = mModel.babySchoolId
-                map["studentId"] = mModel.babyId
+                map["studentId"] = mModel.babyId!!
                 map["classPhotoId"] = classPhotoId
                 mModel.videoLog(map)
             },

@@ -35,7 +35,7 @@ class SchoolPlayFragment : BaseRecyclerFragment<FragmentRecyclerviewBinding,Scho
                 // fields of the returned entity are ignored.
                 classInteractiveAdapter.data.forEach {
                     if(it.classroomId==classData?.classroomId){
-                        it.commentCount=classData?.commentCount
+                        it.commentCount=classData!!.commentCount
                     }
                 }
                 // Redraws the whole list because the position of the matching row is not tracked.

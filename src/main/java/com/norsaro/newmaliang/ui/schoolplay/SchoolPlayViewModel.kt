@@ -28,9 +28,9 @@ class SchoolPlayViewModel(app: Application) : BaseViewModel<Repository>(app) {
             }
             showLoadSirSuccess()
             onNestPage(nextPage)
-        }, complete = { it1,msg ->
+        }, error = { it1,msg ->
 
-        },onRequestError = {
+        },onEmpty = {
             showLoadSir(DefaultCallback::class.java)
         })
     }

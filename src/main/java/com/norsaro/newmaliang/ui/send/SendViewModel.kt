@@ -42,7 +42,7 @@ class SendViewModel(app: Application) : BaseViewModel<Repository>(app) {
             dismissLoadingDialog()
             finish()
         }, {
-        }, onOtherFailure = { ec, err ->
+        }, error = { ec, err ->
             ToastUtil.showShortToast(err ?: "发布失败")
         })
     }

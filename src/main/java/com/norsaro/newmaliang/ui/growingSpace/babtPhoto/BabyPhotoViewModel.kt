@@ -18,17 +18,17 @@ class BabyPhotoViewModel(app: Application) : BaseViewModel<Repository>(app) {
         pagerLaunch(
             {
                 // Fifteen photos per page for the current baby.
-                mModel.getBabyPhoto(hashMapOf("babyId" to mModel.getBabyId(),"pageNum" to nextPage,"pageSize" to 15))
+                mModel.getBabyPhoto(hashMapOf<String, Any>("babyId" to mModel.getBabyId()!!,"pageNum" to nextPage,"pageSize" to 15))
             },
-            onSuccess = {result: List<BabyPhotoEntity>, curpage:Int, endPage:Int ->
+            success = {result: List<BabyPhotoEntity>, curpage:Int, endPage:Int ->
                 showLoadSirSuccess()
                 if(curpage==1) onRefreshSuccess(result) else onLoadMoreSuccess(result)
                 onNestPage(curpage)
             },
-            onFail = {code, msg->
+            error = {code, msg->
                 onFail(code,msg)
             },
-            onLoading = {
+            onEmpty = {
                 showLoadSir(DefaultCallback::class.java)
             }
         )

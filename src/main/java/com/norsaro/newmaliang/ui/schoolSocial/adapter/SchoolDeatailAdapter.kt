@@ -2,6 +2,7 @@ package com.norsaro.newmaliang.ui.schoolSocial.adapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.norsaro.newmaliang.entity.ClassRoomListEntity
 
 class SchoolDeatailAdapter(
@@ -10,8 +11,8 @@ class SchoolDeatailAdapter(
 ): BaseProviderMultiAdapter<Any>(), LoadMoreModule {
 
     init {
-        addItemProvider(SchoolHeadAdapter(classData,itemClickLisence))
-        addItemProvider(CommentAdapter(itemClickLisence))
+        addItemProvider(SchoolHeadAdapter(classData,itemClickLisence) as BaseItemProvider<Any>)
+        addItemProvider(CommentAdapter(itemClickLisence) as BaseItemProvider<Any>)
     }
 
     /**
@@ -40,7 +41,7 @@ class SchoolDeatailAdapter(
     }
 
     // The first row uses the header provider, every following row the comment provider
-    override fun getItemType(data: MutableList<Any>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
        return if (position==0)0 else 1
     }
 }

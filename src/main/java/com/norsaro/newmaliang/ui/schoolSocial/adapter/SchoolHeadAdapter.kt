@@ -182,7 +182,7 @@ class SchoolHeadAdapter(
         binding.videoPlayer.setUp(classData.images!![0], false, "")
     }
 
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int = 0
 
-    override fun getLayoutId(): Int = R.layout.item_social_head
+    override val layoutId: Int = R.layout.item_social_head
 }

@@ -97,7 +97,7 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
                     }
 
                 }).apply {
-                    inputTextHeight = DensityUtil.px2dp(220f)
+                    setInputTextHeight(DensityUtil.px2dp(220f))
                     showPopupWindow()
                 }
             }
@@ -164,8 +164,8 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
                         }
 
                     }).apply {
-                        inputTextHeight = DensityUtil.px2dp(220f)
-                        hintText = "回复${item.commentUserName}"
+                        setInputTextHeight(DensityUtil.px2dp(220f))
+                        setHintText("回复${item.commentUserName}")
                         showPopupWindow()
                     }
                 }
@@ -174,7 +174,7 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
         })
         // This is an unchecked cast: refresh data must be a MutableList of CommentListEntity, or
         // adding to the adapter later fails.
-        commentAdapter.data = data as MutableList<CommentListEntity>
+        commentAdapter.setList(data as MutableList<CommentListEntity>)
         mBinding.recyclerView.adapter = commentAdapter
 
     }

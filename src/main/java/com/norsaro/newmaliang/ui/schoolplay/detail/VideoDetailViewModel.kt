@@ -28,16 +28,16 @@ class VideoDetailViewModel(app: Application) : BaseViewModel<Repository>(applica
 
     fun getComment() {
         pagerLaunch(
-            suspendBlock = {
+            block = {
 
-                val map = hashMapOf<String, Any?>()
+                val map = hashMapOf<String, Any>()
                 map["page"] = nextPage
                 map["classroomId"] = classroomId
                 map["pageSize"] = 15
                 mModel.getCommentMessage(map)
             },
-            block = { },
-            onSuccess = { data: List<CommentListEntity>, page: Int, _: Int ->
+            onSuccess = { },
+            success = { data: List<CommentListEntity>, page: Int, _: Int ->
                 showLoadSirSuccess()
 
                 if (nextPage == 1) {
@@ -50,11 +50,11 @@ class VideoDetailViewModel(app: Application) : BaseViewModel<Repository>(applica
 
                 onNestPage(page)
             },
-            onFail = { errorCode: Int, errorMsg: String? ->
+            error = { errorCode: Int, errorMsg: String? ->
                 onFail(errorCode, errorMsg)
             },
 
-            onLoadRetry = { showLoadSir(DefaultCallback::class.java) },
+            onEmpty = { showLoadSir(DefaultCallback::class.java) },
 
             )
     }
@@ -74,7 +74,7 @@ class VideoDetailViewModel(app: Application) : BaseViewModel<Repository>(applica
     ) {
         launch(
             {
-                val map = hashMapOf<String, Any?>()
+                val map = hashMapOf<String, Any>()
                 map["classroomId"] = classroomId
                 map["content"] = text
 
@@ -121,10 +121,10 @@ class VideoDetailViewModel(app: Application) : BaseViewModel<Repository>(applica
     fun addVideoWatchLog(videoUserId:String) {
         launch(
             {
-                val baseMap = hashMapOf<String, Any?>()
+                val baseMap = hashMapOf<String, Any>()
                 baseMap["classId"] = mModel.babyClassId
                 baseMap["schoolId"] = mModel.babySchoolId
-                baseMap["studentId"] = mModel.babyId
+                baseMap["studentId"] = mModel.babyId!!
                 baseMap["classPhotoId"] = videoUserId
 
                 mModel.videoLog( baseMap)

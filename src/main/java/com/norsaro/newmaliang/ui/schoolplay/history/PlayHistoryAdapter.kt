@@ -58,19 +58,19 @@ class PlayHistoryAdapter :
                         bean.createAt * 1000L, TimeUtils.getSafeDateFormat("hh:mm")
                     )
                 }"
-        } else if (isYesterday(bean.createAt * 1000)) {
+        } else if (isYesterday(bean.createAt * 1000L)) {
             binding.tvHistoryTime.text =
-                "昨天 ${TimeUtils.millis2String(bean.createAt * 1000, TimeUtils.getSafeDateFormat("hh:mm"))}"
+                "昨天 ${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("hh:mm"))}"
         } else {
             binding.tvHistoryTime.text =
-                "${TimeUtils.millis2String(bean.createAt * 1000, TimeUtils.getSafeDateFormat("yyyy.MM.dd hh:mm"))}"
+                "${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("yyyy.MM.dd hh:mm"))}"
         }
     }
 
     override fun convertHeader(helper: BaseViewHolder, item: HistoryDataBean) {
         if (TimeUtils.isToday(item.classInteractionEntity.createAt * 1000L)) {
             helper.setText(R.id.head_class_title, "今天")
-        } else if (isYesterday(item.classInteractionEntity.createAt * 1000)) {
+        } else if (isYesterday(item.classInteractionEntity.createAt * 1000L)) {
             helper.setText(R.id.head_class_title, "昨天")
         } else {
             helper.setText(

@@ -89,7 +89,7 @@ class PlayHistoryFragment : BaseRecyclerFragment<FragmentRecyclerviewBinding, Pl
                 }
             } else {
                 // Checked only after isToday, since isYesterday also passes today's times.
-                if (isYesterday(it.createAt * 1000)) {
+                if (isYesterday(it.createAt * 1000L)) {
                     if (isYesToday) {
                         temp.add(HistoryDataBean(it, false))
                     } else {
@@ -130,7 +130,7 @@ class PlayHistoryFragment : BaseRecyclerFragment<FragmentRecyclerviewBinding, Pl
                     isToday = true
                 }
             } else {
-                if (isYesterday(it.createAt * 1000)) {
+                if (isYesterday(it.createAt * 1000L)) {
                     if (isYesToday) {
                         temp.add(HistoryDataBean(it, false))
                     } else {

@@ -27,7 +27,7 @@ class PlayHistoryViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 mModel.classroomTimeList(
                     mModel.babyClassId, nextPage, 10
                 )
-            }, onSuccess = { it, i, _ ->
+            }, success = { it, i, _ ->
                 showLoadSirSuccess()
                 if (nextPage == 1) {
                     // Only page 1 takes the refresh path; every later page is appended.
@@ -36,9 +36,9 @@ class PlayHistoryViewModel(app: Application) : BaseViewModel<Repository>(app) {
                     onLoadMoreSuccess(it)
                 }
                 onNestPage(i)
-            }, onFail = { _, s ->
+            }, error = { _, s ->
                 LogUtils.e(s)
-            }, doOnError = {
+            }, onEmpty = {
                 showLoadSir(DefaultCallback::class.java)
             }
         )
