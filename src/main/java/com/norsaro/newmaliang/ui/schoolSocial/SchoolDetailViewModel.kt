@@ -101,7 +101,7 @@ class SchoolDetailViewModel(app: Application) :
         launch(block = {
             mModel.removeReplyComment(id)
         }, {
-            // The caller is notified from the second lambda; onSuccess is empty.
+            // The caller is notified from the second lambda; success is empty.
             callBack.onSuccess(0)
         }, success = {
         }, error = { code, msg ->
