@@ -1,6 +1,8 @@
 package com.norsaro.newmaliang.ui.weight
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -15,13 +17,14 @@ class CountdownButton @JvmOverloads constructor(
 
     private val normalText: CharSequence = if (text.isNullOrEmpty()) "获取验证码" else text
     private var seconds = 0
+    private val handler = Handler(Looper.getMainLooper())
 
     private val tick = object : Runnable {
         override fun run() {
             if (seconds > 0) {
                 text = "${seconds}s"
                 seconds--
-                postDelayed(this, 1000)
+                handler.postDelayed(this, 1000)
             } else {
                 reset()
             }
@@ -34,7 +37,7 @@ class CountdownButton @JvmOverloads constructor(
 
     /** Starts the 60 s countdown. */
     fun sendVerifyCode() {
-        removeCallbacks(tick)
+        handler.removeCallbacks(tick)
         isEnabled = false
         seconds = COUNT
         tick.run()
@@ -42,7 +45,7 @@ class CountdownButton @JvmOverloads constructor(
 
     /** Drops the pending tick and makes the button usable again. */
     fun removeRunable() {
-        removeCallbacks(tick)
+        handler.removeCallbacks(tick)
         reset()
     }
 
@@ -53,7 +56,7 @@ class CountdownButton @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        removeCallbacks(tick)
+        handler.removeCallbacks(tick)
         super.onDetachedFromWindow()
     }
 
