@@ -195,7 +195,7 @@ class JGChatListFragment :
                     // With no logged-in IM user no chat opens; the "userlogout" event shows the
                     // relogin button instead.
                     if (info == null) {
-                        mViewModel.userInfo;
+                        mViewModel.getUserInfo();
                         LiveDataBus.send("userlogout", true, true)
                         return@setOnClickListener;
                     }

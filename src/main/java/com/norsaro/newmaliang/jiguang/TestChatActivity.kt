@@ -204,6 +204,7 @@ class TestChatActivity : AppCompatActivity() {
 
 
             }
+            else -> {}
 
 
 

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.quameren.mvvm.base.DataBindingBaseFragment
 import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.databinding.ChatFragmentBinding
+import com.norsaro.newmaliang.jiguang.ChatFragment
 import com.norsaro.newmaliang.ui.login.CompleteViewModel
 import com.norsaro.newmaliang.ui.web.WebViewActivity
 import com.tencent.imsdk.v2.V2TIMGroupAtInfo
@@ -166,11 +167,11 @@ class ChatInfoFragment :
 
         if (atInfoList != null && !atInfoList.isEmpty()) {
             for (atInfo in atInfoList) {
-                if (atInfo.getAtType() == V2TIMGroupAtInfo.AT_TYPE_AT_ME) {
+                if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ME) {
                     atMe = true
-                } else if (atInfo.getAtType() == V2TIMGroupAtInfo.AT_TYPE_AT_ALL) {
+                } else if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ALL) {
                     atAll = true
-                } else if (atInfo.getAtType() == V2TIMGroupAtInfo.AT_TYPE_AT_ALL_AT_ME) {
+                } else if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ALL_AT_ME) {
                     atAll = true
                     // atAll was set on the line above, so atMe becomes true here.
                     atMe = atAll
