@@ -11,12 +11,26 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 
-/** Turns the push intents (JPushInterface.ACTION_*) into the callbacks below. */
+/**
+ * Turns the push intents (JPushInterface.ACTION_*) into the callbacks below. The action the app's
+ * manifest declares, RECEIVE_MESSAGE, is told apart by its extras: a registration id, an alert
+ * (notification arrived) or a message (custom message).
+ */
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
+    static final String ACTION_RECEIVE_MESSAGE = "cn.jpush.android.intent.RECEIVE_MESSAGE";
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
+        if (ACTION_RECEIVE_MESSAGE.equals(action)) {
+            if (intent.hasExtra(JPushInterface.EXTRA_REGISTRATION_ID)) {
+                action = JPushInterface.ACTION_REGISTRATION_ID;
+            } else if (intent.hasExtra(JPushInterface.EXTRA_ALERT)) {
+                action = JPushInterface.ACTION_NOTIFICATION_RECEIVED;
+            } else {
+                action = JPushInterface.ACTION_MESSAGE_RECEIVED;
+            }
+        }
         if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(action)) {
             CustomMessage m = new CustomMessage();
             m.messageId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
