@@ -53,7 +53,7 @@ class FeedMedicViewModel(app: Application) :
             val map = HashMap<String, Any>()
             map["autographUrl"] = autographUrl
             map["imgUrl"] = imgUrl
-            map["studentId"] = mModel.babyId
+            map["studentId"] = mModel.babyId!!
             map["token"] = mModel.token
             map["userId"] = mModel.userId
             map["medicineReason"] = medicineReason
