@@ -50,11 +50,11 @@ class WenJuanListFragment : BaseRecyclerFragment<FragmentWenjuanListBinding, Wen
     /**
      * A refresh replaces all rows, while a load-more appends them.
      */
-    override fun onRefreshSuccess(data: Any) {
+    override fun onRefreshSuccess(data: Any?) {
         wenjuanAdapter.setNewInstance(data as MutableList<WenJuanListEntity>)
     }
 
-    override fun onLoadMoreSuccess(data: Any) {
+    override fun onLoadMoreSuccess(data: Any?) {
         data as MutableList<WenJuanListEntity>
         data.forEach {
             wenjuanAdapter.addData(it)
