@@ -37,7 +37,7 @@ class HealthyHeadView {
      */
     constructor(context: Context) {
         this.context = context
-        view = View.inflate(context, R.layout.head_healthy, null)
+        view = View.inflate(context, R.layout.head_physical, null)
         ivAvatar = view.findViewById(R.id.iv_avatar)
         tvName = view.findViewById(R.id.tv_name)
         tvDate = view.findViewById(R.id.tv_date)
