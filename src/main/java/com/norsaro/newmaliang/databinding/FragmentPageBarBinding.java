@@ -17,7 +17,7 @@ import com.quameren.mvvm.databinding.LayoutToolbarBinding;
 import shizhefei.view.indicator.ScrollIndicatorView;
 
 /**
- * Typed views of fragment_page_bar: toolbar, tab indicator and pager. BasePagerFragment finds the indicator and pager by id.
+ * Views of fragment_page_bar: the tab strip and its pager under the included toolbar.
  */
 public abstract class FragmentPageBarBinding extends ViewDataBinding {
   @NonNull
@@ -32,8 +32,7 @@ public abstract class FragmentPageBarBinding extends ViewDataBinding {
   @Bindable
   protected MainViewModel mViewModel;
 
-  protected FragmentPageBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ScrollIndicatorView moretabIndicator, ViewPager moretabViewPager, LayoutToolbarBinding toolbar) {
+  protected FragmentPageBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ScrollIndicatorView moretabIndicator, ViewPager moretabViewPager, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.moretabIndicator = moretabIndicator;
     this.moretabViewPager = moretabViewPager;

@@ -1,6 +1,5 @@
 package com.norsaro.newmaliang.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,24 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import com.norsaro.newmaliang.R;
 
 /**
- * Binding for fragment_page_bar: entry 1 is the toolbar include. The ViewModel is kept for getViewModel; no view reads from it.
+ * Binding for fragment_page_bar: no view takes a value from an expression, so executeBindings only clears the flags.
  */
-public class FragmentPageBarBindingImpl extends FragmentPageBarBinding  {
+public class FragmentPageBarBindingImpl extends FragmentPageBarBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {R.layout.layout_toolbar});
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.moretab_indicator, 2);
         sViewsWithIds.put(R.id.moretab_viewPager, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -82,6 +82,7 @@ public class FragmentPageBarBindingImpl extends FragmentPageBarBinding  {
     }
 
     public void setViewModel(@Nullable com.norsaro.newmaliang.ui.MainViewModel ViewModel) {
+        // Only the reference is kept: no view in this layout reads the view model.
         this.mViewModel = ViewModel;
     }
 
@@ -118,4 +119,9 @@ public class FragmentPageBarBindingImpl extends FragmentPageBarBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }
