@@ -41,7 +41,7 @@ class RecipeWeekViewModel(app: Application) : BaseViewModel<Repository>(app) {
             BaseApplication.shareWeekImgurl=(it.url)
             LiveDataBus.send("recipe", true, true)
         }, { _, _ ->
-        }, onComplete = {
+        }, onEmpty = {
             showLoadSir(DefaultCallback::class.java)
         })
     }
