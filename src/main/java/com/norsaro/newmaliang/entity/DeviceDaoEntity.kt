@@ -1,10 +1,15 @@
 package com.norsaro.newmaliang.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is var; changing one changes hashCode, breaking lookups in hash-based collections.
  */
+@Entity
 data class DeviceDaoEntity(
 
+    @PrimaryKey(autoGenerate = true)
     var id:Int?,
     //设备名称
     var name: String,

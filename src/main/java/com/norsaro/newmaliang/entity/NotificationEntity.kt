@@ -1,9 +1,14 @@
 package com.norsaro.newmaliang.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * id is nullable and mutable, so equals and hashCode change once it is set.
  */
+@Entity(tableName = "notification")
 data class NotificationEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int?,
     var msgId: String,
     var userId: Int,

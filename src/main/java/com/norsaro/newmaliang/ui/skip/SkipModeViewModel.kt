@@ -29,7 +29,7 @@ class SkipModeViewModel(app : Application) : BaseViewModel<Repository>(app){
         getDeviceList()
     }
     init {
-        deviceDao = AppDatabase.getDatabase(app).deviceDao
+        deviceDao = AppDatabase.getDatabase(app).getDeviceDao()
     }
     /**
      * 提交跳绳信息
@@ -40,7 +40,7 @@ class SkipModeViewModel(app : Application) : BaseViewModel<Repository>(app){
         // whichever of them runs.
         launch({
             val params = HashMap<String, Any>()
-            params["studentId"] = mModel.babyId
+            params["studentId"] = mModel.babyId!!
             params["avgRpm"] = entity.avgRpm
             params["consumeKcal"] = entity.consumeKcal
             params["maxRpm"] = entity.maxRpm
@@ -74,7 +74,7 @@ class SkipModeViewModel(app : Application) : BaseViewModel<Repository>(app){
     fun getDeviceList() {
         viewModelScope.launch {
             val list = ArrayList<DeviceDaoEntity>()
-            val deviceList = deviceDao.getDeviceById(mModel.babyId)
+            val deviceList = deviceDao.getDeviceById(mModel.babyId!!)
             for (device in deviceList) {
                 // Only devices bound to the current babyId are kept, and the first one supplies
                 // skipName.

@@ -3,7 +3,7 @@ package com.norsaro.newmaliang.ui.weight
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.norsaro.newmaliang.entity.Histogram
 
-class MySkipXFormatter(private var list: MutableList<Histogram>) : IndexAxisValueFormatter() {
+class MySkipXFormatter(private var list: List<Histogram>) : IndexAxisValueFormatter() {
 
 
     override fun getFormattedValue(value: Float): String? {

@@ -16,7 +16,7 @@ interface DeviceDao {
     suspend fun insert(note: DeviceDaoEntity)
 
     @Query("UPDATE deviceDaoEntity SET name = :name WHERE userId = :userId AND address LIKE :address")
-    fun updateInfoById(name: String, userId: Int, address: String)
+    suspend fun updateInfoById(name: String, userId: Int, address: String)
 
     @Update
     fun updateInfo(userData: DeviceDaoEntity): Unit

@@ -133,7 +133,7 @@ class SkipManagerFragment :
 
         // Each posted list replaces the adapter's data as a whole.
         mViewModel.deviceList.observe(this) { data ->
-            skipAdapter.setNewInstance(data)
+            skipAdapter.setNewInstance(data.toMutableList())
         }
     }
 }

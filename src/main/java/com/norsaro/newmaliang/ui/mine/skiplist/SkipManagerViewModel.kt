@@ -18,7 +18,7 @@ class SkipManagerViewModel(app: Application) : BaseViewModel<Repository>(app) {
     private val deviceDao: DeviceDao
 
     init {
-        deviceDao = AppDatabase.getDatabase(app).deviceDao
+        deviceDao = AppDatabase.getDatabase(app).getDeviceDao()
     }
 
     var skipAddress = ""
@@ -40,9 +40,9 @@ class SkipManagerViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getDeviceList_2() {
         viewModelScope.launch {
             var filterDeviceList: ArrayList<DeviceDaoEntity> = ArrayList()
-            val dataList = deviceDao.getDeviceById(mModel.babyId)
+            val dataList = deviceDao.getDeviceById(mModel.babyId!!)
             for (i in dataList.indices) {
-                if (dataList[i].userId == mModel.babyId.toInt()) {
+                if (dataList[i].userId == mModel.babyId!!.toInt()) {
                     filterDeviceList.add(dataList[i])
                 }
             }
