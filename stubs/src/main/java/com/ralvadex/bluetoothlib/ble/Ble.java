@@ -136,6 +136,10 @@ public class Ble {
             return;
         }
         callback.onStart();
+        if (StandInRope.inRange) {
+            BleDevice rope = new BleDevice(StandInRope.ADDRESS, StandInRope.NAME);
+            main.post(() -> callback.onLeScan(rope, -60, null));
+        }
         main.postDelayed(scanTimeout, SCAN_PERIOD);
     }
 
@@ -170,7 +174,13 @@ public class Ble {
         devices.put(address, device);
         connectCallbacks.put(address, callback);
         try {
-            gatts.put(address, remote.connectGatt(context(), false, gattCallback));
+            // the stand-in rope answers for its address
+            if (StandInRope.isAt(address)) {
+                device.setBleName(StandInRope.NAME);
+                gatts.put(address, StandInRope.getInstance().connectGatt(remote, context(), gattCallback));
+            } else {
+                gatts.put(address, remote.connectGatt(context(), false, gattCallback));
+            }
         } catch (SecurityException e) {
             devices.remove(address);
             connectCallbacks.remove(address);
