@@ -9,8 +9,9 @@ import com.quameren.mvvm.app.BaseApp
 /**
  * SharedPreferences wrapper; the default file and named ones ("user").
  */
-class SPUtils private constructor(name: String) {
-    private val sp: SharedPreferences = BaseApp.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE)
+class SPUtils private constructor(private val name: String) {
+    private val sp: SharedPreferences
+        get() = BaseApp.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun put(key: String, value: String?) = sp.edit().putString(key, value).apply()
     fun put(key: String, value: Int) = sp.edit().putInt(key, value).apply()

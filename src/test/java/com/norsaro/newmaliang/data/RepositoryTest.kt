@@ -31,7 +31,7 @@ class RepositoryTest {
     fun registerLoginAndAddBaby() = runBlocking {
         val mobile = b64("13811112222")
         val password = b64(MD5PasswordEncoder.md5Encode("secret1"))
-        val registered = repo.register(hashMapOf("mobile" to mobile, "password" to password, "verifyCode" to "123456", "nickName" to "王妈妈"))
+        val registered = repo.register(hashMapOf("mobile" to mobile, "password" to password, "verifyCode" to "1234", "nickName" to "王妈妈"))
         assertEquals(0, registered.code())
 
         val login = repo.userLogin(mobile, password, 1)

@@ -1,0 +1,55 @@
+package com.norsaro.newmaliang
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import com.norsaro.newmaliang.data.Repository
+import com.norsaro.newmaliang.utils.MD5PasswordEncoder
+import com.quameren.mvvm.http.HttpRequest
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the app's tests share: the server stand-in, a logged-in parent, and waiting for the app's work. */
+object AppTestSupport {
+    const val PARENT_MOBILE = "13800000001"
+    const val PARENT_PASSWORD = "123456"
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the stand-in, grants INTERNET as an install does, and forgets any session header of an earlier test. */
+    fun reset() {
+        StandInServer.start()
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        HttpRequest.addDefaultHeader("authorization", null)
+    }
+
+    /** Logs the seeded parent in through the app's Repository and stores the session as LoginViewModel does. */
+    fun loginSeededParent() = runBlocking {
+        val repo = Repository()
+        val login = repo.userLogin(b64(PARENT_MOBILE), b64(MD5PasswordEncoder.md5Encode(PARENT_PASSWORD)), 1).data()!!
+        repo.saveMobile(PARENT_MOBILE)
+        repo.saveToken(login.token)
+        repo.saveUserId(login.authentication.principal.id)
+        repo.saveUserName(login.authentication.principal.userName)
+        repo.saveAccpet(1)
+        HttpRequest.addDefaultHeader("authorization", login.token)
+    }
+
+    fun b64(s: String): String = Base64.encodeToString(s.toByteArray(), Base64.NO_WRAP)
+
+    /** Runs the main looper until [done] holds (network and timers run on other threads), at most [ms]. */
+    fun <T : Any> waitFor(ms: Long = 8000, done: () -> T?): T {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The next activity the app started, once it has started one. */
+    fun nextStarted(ms: Long = 8000): Intent = waitFor(ms) { shadowOf(app).nextStartedActivity }
+}
