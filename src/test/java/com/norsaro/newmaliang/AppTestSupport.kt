@@ -50,6 +50,15 @@ object AppTestSupport {
         }
     }
 
+    /** Opens a fragment screen in ContainerActivity, as startContainerActivity does. */
+    fun <F : androidx.fragment.app.Fragment> openScreen(clz: Class<F>, bundle: android.os.Bundle? = null): F {
+        val intent = Intent(app, com.quameren.mvvm.base.ContainerActivity::class.java)
+            .putExtra("fragment", clz.canonicalName).putExtra("bundle", bundle)
+        val activity = org.robolectric.Robolectric.buildActivity(com.quameren.mvvm.base.ContainerActivity::class.java, intent).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        return waitFor { activity.supportFragmentManager.fragments.firstOrNull { clz.isInstance(it) } as F? }
+    }
+
     /** The next activity the app started, once it has started one. */
     fun nextStarted(ms: Long = 8000): Intent = waitFor(ms) { shadowOf(app).nextStartedActivity }
 }
