@@ -23,13 +23,13 @@ class HealthyItem1Adapter : BaseItemProvider<CommentListEntity>() {
         helper.getBinding<ItemSocialHeadBinding>()!!
     }
 
-    override fun getLayoutId(): Int = R.layout.item_social_head
+    override val layoutId: Int get() = R.layout.item_social_head
 
     /**
      * The multi-type adapter picks this provider by this type, so items must report type 0 to use
      * it.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 }

@@ -9,7 +9,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 class HealthyResultItemAdapter : BaseProviderMultiAdapter<Any>(), LoadMoreModule {
 
     init {
-        addItemProvider(HealthyItem1Adapter())
+        @Suppress("UNCHECKED_CAST")
+        addItemProvider(HealthyItem1Adapter() as com.chad.library.adapter.base.provider.BaseItemProvider<Any>)
     }
 
     /**
