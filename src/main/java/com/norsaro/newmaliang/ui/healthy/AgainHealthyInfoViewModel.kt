@@ -46,6 +46,7 @@ class AgainHealthyInfoViewModel(app: Application) : BaseViewModel<Repository>(ap
             bundle.putString("wantHeight", wantHeight.get() ?: "")
             bundle.putString("phoneNumber", phoneNumber)
             bundle.putString("weight", weight.get() ?: "")
+            bundle.putString("measureTime", measureTime.get() ?: "")
             bundle.putBoolean("firstTimeFlag", firstTimeFlag)
             startContainerActivity(HealthyResultFragment::class.java.canonicalName, bundle)
             finish()

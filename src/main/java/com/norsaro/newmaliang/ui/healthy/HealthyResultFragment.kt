@@ -267,8 +267,7 @@ class HealthyResultFragment :
         //设置为0时，点击之后透明度为100p才会显示。
         barDataSet.highLightAlpha = 0
 
-        // MyLabelValueFormatter indexes showLabels by value.toInt(), so every value it receives
-        // must be within 0..size-1.
+        // MyLabelValueFormatter picks showLabels[i] by the bar's x, which is its list index.
         barDataSet.valueFormatter = MyLabelValueFormatter(showLabels)
         val dataSets = arrayListOf<IBarDataSet>()
         dataSets.add(barDataSet)
@@ -356,10 +355,9 @@ class HealthyResultFragment :
 
     class MyLabelValueFormatter(val list: List<String>) :
         ValueFormatter() {
-        override fun getFormattedValue(value: Float): String {
-            // Unlike the axis formatter, an out-of-range value throws IndexOutOfBoundsException
-            // instead of returning an empty string.
-            return list[value.toInt()]
+        // A bar's label is found by its x (the list index), not by its value (a height).
+        override fun getBarLabel(barEntry: BarEntry): String {
+            return list[barEntry.x.toInt()]
         }
     }
 

@@ -8,7 +8,8 @@ class MyXFormatter(private var list: MutableList<StudentChatEntity>?) : IndexAxi
 
     override fun getFormattedValue(value: Float): String? {
 
-        // The axis value is truncated to an index. A null list yields null labels.
-        return list?.get(value.toInt())?.testDate
+        // The axis value is truncated to an index. Positions with no record (the chart keeps at
+        // least 3 x units in view) and a null list yield null labels.
+        return list?.getOrNull(value.toInt())?.testDate
     }
 }

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
@@ -275,7 +276,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 Entry e = set.getEntryForIndex(i);
                 if (e.getX() < mXMin || e.getX() > mXMax) continue;
                 float y = getPixelY(e.getY() * mPhaseY, YAxis.AxisDependency.LEFT) - Utils.convertDpToPixel(4f);
-                canvas.drawText(set.getValueFormatter().getFormattedValue(e.getY()), getPixelX(e.getX()), y, mTextPaint);
+                String label = e instanceof BarEntry ? set.getValueFormatter().getBarLabel((BarEntry) e)
+                        : set.getValueFormatter().getFormattedValue(e.getY());
+                canvas.drawText(label, getPixelX(e.getX()), y, mTextPaint);
             }
         }
     }

@@ -2,6 +2,7 @@
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.BarEntry;
 
 import java.text.DecimalFormat;
 
@@ -20,5 +21,10 @@ public abstract class ValueFormatter {
 
     public String getAxisLabel(float value, AxisBase axis) {
         return getFormattedValue(value, axis);
+    }
+
+    /** Bar value labels go through here; by default the text of the bar's y value. */
+    public String getBarLabel(BarEntry barEntry) {
+        return getFormattedValue(barEntry.getY());
     }
 }
