@@ -27,14 +27,10 @@ class GroupVideoHolder3(view: View) : BaseViewHolder3(view) {
             R.drawable.shape_eeeeee_3
         )
 
-        // On a click the URL goes to the listener: the preview URL when it is non-empty, else the
-        // first image entry.
+        // On a click the first entry, the video itself, goes to the listener (the preview URL is
+        // its cover image).
         layoutVideo.setOnClickListener {
-            if (item.priviewUrl.isNullOrEmpty()) {
-                clickListener.videoClick(item.images[0])
-            }else{
-                clickListener.videoClick(item.priviewUrl)
-            }
+            clickListener.videoClick(item.images[0])
         }
     }
 

@@ -1,0 +1,68 @@
+package com.norsaro.newmaliang.album
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.norsaro.newmaliang.AppTestSupport
+import com.norsaro.newmaliang.AppTestSupport.app
+import com.norsaro.newmaliang.AppTestSupport.waitFor
+import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.ui.growingSpace.SendPhotoFragment
+import com.norsaro.newmaliang.ui.schoolSocial.SchoolSocialFragment2
+import com.norsaro.newmaliang.ui.schoolSocial.adapter.SchoolSocialAdapter3
+import com.norsaro.newmaliang.ui.send.SendActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The input checks of posting and the family number's read-only circle. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumRulesTest {
+    @Before
+    fun setUp() = AppTestSupport.reset()
+
+    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
+
+    @Test
+    fun postsWithoutTextOrPhotoAreRefused() {
+        AppTestSupport.loginSeededParent()
+        val intent = Intent(app, SendActivity::class.java).putExtra("title", "发照片").putExtra("type", 1)
+        val send = Robolectric.buildActivity(SendActivity::class.java, intent).setup().get()
+        send.photoAdapter.addData(AlbumTest.photo("x"))
+        val posts = rows("posts").size
+        later()
+        send.mBinding.toolbar.tvRightText.performClick()
+        toast("发布内容不能为空")
+
+        val growth = AppTestSupport.openScreen(SendPhotoFragment::class.java, Bundle().apply { putString("tag", "发照片") })
+        growth.mBinding.etText.setText("没有照片的记录")
+        growth.mBinding.toolbar.tvRightText.performClick()
+        toast("照片不能为空")
+        later()
+        assertEquals(posts, rows("posts").size)
+        assertTrue(rows("footsteps").none { it["content"].asString == "没有照片的记录" })
+    }
+
+    @Test
+    fun aFamilyNumberOnlyReadsTheCircle() {
+        val circle = fragmentIn(fromHome("校园圈", familyNumber = true), SchoolSocialFragment2::class.java)
+        assertEquals(View.GONE, circle.mBinding.toolbar.ivRightIcon.visibility)
+        val list = circle.mBinding.expandlist
+        val adapter = waitFor { list.expandableListAdapter as SchoolSocialAdapter3? }
+        val g = adapter.classRoomList.indexOfFirst { it.classPhotoId == "403" }
+        val before = rows("posts").first { it["classPhotoId"].asInt == 403 }.toString()
+        val shown = ShadowDialog.getLatestDialog()
+        val group = adapter.getGroupView(g, true, null, list)!!
+        group.findViewById<View>(R.id.tv_likes).performClick()
+        group.findViewById<View>(R.id.tv_commits).performClick()
+        later()
+        assertEquals(shown, ShadowDialog.getLatestDialog())
+        assertEquals(before, rows("posts").first { it["classPhotoId"].asInt == 403 }.toString())
+    }
+}
