@@ -7,6 +7,9 @@ import com.norsaro.newmaliang.AppTestSupport
 import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.data.Repository
+import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintAdapter
+import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintFragment
 import com.norsaro.newmaliang.ui.growingSpace.SendPhotoFragment
 import com.norsaro.newmaliang.ui.schoolSocial.SchoolSocialFragment2
 import com.norsaro.newmaliang.ui.schoolSocial.adapter.SchoolSocialAdapter3
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,5 +68,19 @@ class AlbumRulesTest {
         later()
         assertEquals(shown, ShadowDialog.getLatestDialog())
         assertEquals(before, rows("posts").first { it["classPhotoId"].asInt == 403 }.toString())
+    }
+
+    @Test
+    fun refreshingALongGrowthTimelineShowsItsFirstPageOnce() {
+        AppTestSupport.loginSeededParent()
+        repeat(6) {
+            runBlocking { Repository().releaseGrowthFootstep(hashMapOf("content" to "记录$it", "imagePaths" to listOf("a.jpg"), "studentId" to 201, "tagId" to 1, "type" to 1)) }
+        }
+        val timeline = fragmentIn(fromHome("成长空间"), GrowthFootprintFragment::class.java)
+        val adapter = timeline.mBinding.recyclerView.adapter as GrowthFootprintAdapter
+        val first = waitFor { adapter.data.takeIf { it.size == 5 } }
+        timeline.onRefreshing()
+        val again = waitFor { adapter.data.takeIf { it !== first } }
+        assertEquals(first.map { it.growthFootstepId }, again.map { it.growthFootstepId })
     }
 }

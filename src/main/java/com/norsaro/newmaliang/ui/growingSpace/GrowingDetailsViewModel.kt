@@ -20,9 +20,9 @@ class GrowingDetailsViewModel(app: Application) :
             mModel.getStudentGrowthFootstepDetail(nextPage, 5, mModel.babyId!!, type)
         }, null, {
             callback.onSuccess(it)
-            // When the response reports exactly one page in total, its rows replace the list.
-            // Otherwise they are appended. A null rows list throws.
-            if (it.footstepList.pages != 1)
+            // The first page's rows replace the list; later pages are appended. A null rows list
+            // throws.
+            if (nextPage != 1)
                 onLoadMoreSuccess(it.footstepList.rows!!)
             else
                 onRefreshSuccess(it.footstepList.rows!!)

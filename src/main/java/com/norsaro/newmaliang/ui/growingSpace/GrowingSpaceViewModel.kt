@@ -21,7 +21,7 @@ class GrowingSpaceViewModel(app: Application): BaseViewModel<Repository> (app){
     fun getStudentGrowthFootstep(){
         // five entries per page
         pagerLaunch({mModel.getStudentGrowthFootstep(nextPage,
-            5,mModel.babyId!!)},{},{data,type,_-> if (type==1) onRefreshSuccess(data) else  onLoadMoreSuccess(data)
+            5,mModel.babyId!!)},{},{data,type,_-> if (nextPage==1) onRefreshSuccess(data) else  onLoadMoreSuccess(data)
         onNestPage(type)},{code,msg-> onFail(code, msg)})
     }
 

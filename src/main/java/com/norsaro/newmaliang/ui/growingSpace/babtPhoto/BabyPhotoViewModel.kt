@@ -22,7 +22,7 @@ class BabyPhotoViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             success = {result: List<BabyPhotoEntity>, curpage:Int, endPage:Int ->
                 showLoadSirSuccess()
-                if(curpage==1) onRefreshSuccess(result) else onLoadMoreSuccess(result)
+                if(nextPage==1) onRefreshSuccess(result) else onLoadMoreSuccess(result)
                 onNestPage(curpage)
             },
             error = {code, msg->
