@@ -634,7 +634,7 @@ public final class ApiServer extends Core {
             return ok(a);
         });
         on("POST /api/schoolRecipes/getRecipesWeek", r -> ok(obj("createAt", now(), "schoolId", r.i("schoolId"), "signAt", r.s("signAt", ""),
-                "url", str(db, "recipeWeekUrl"))));
+                "url", str(db, "recipeWeekUrl") + "?week=" + r.s("signAt", "").replaceAll("\\D", ""))));
     }
 
     private JsonObject weekBook(int studentId, String year, int week) {

@@ -1,0 +1,57 @@
+package com.norsaro.newmaliang.recipe
+
+import android.view.View
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.norsaro.newmaliang.AppTestSupport
+import com.norsaro.newmaliang.AppTestSupport.nextStarted
+import com.norsaro.newmaliang.AppTestSupport.waitFor
+import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.ui.recipe.RecipeDayFragment
+import com.norsaro.newmaliang.ui.recipe.RecipeFragment
+import com.norsaro.newmaliang.ui.recipe.RecipeWeekFragment
+import com.norsaro.newmaliang.ui.schoolSocial.PictureShowActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Day and week recipes, their share sheet and the week image. */
+@RunWith(RobolectricTestRunner::class)
+class RecipeTest {
+    @Before
+    fun setUp() = AppTestSupport.reset()
+
+    @Test
+    fun dayAndWeekRecipesShowAndShare() {
+        val recipe = HomeEntry.open("每周食谱", RecipeFragment::class.java)
+        val activity = recipe.requireActivity()
+        val day = HomeEntry.fragment(activity, RecipeDayFragment::class.java)
+        val list = day.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount.takeIf { it == 3 } }
+
+        // sharing the day's recipe: the sheet offers WeChat, which this device lacks
+        waitFor { recipe.canClick.takeIf { it } }
+        activity.findViewById<View>(R.id.iv_right_icon).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.wx1).performClick()
+        HomeEntry.toast("分享失败，请检查是否安装微信")
+
+        // the week page: the current week's image, then another week's from the picker
+        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.moretab_viewPager).currentItem = 1
+        val week = HomeEntry.fragment(activity, RecipeWeekFragment::class.java)
+        val first = waitFor { week.url.takeIf { it.startsWith("http") } }
+        assertEquals(View.GONE, week.requireView().findViewById<View>(R.id.nodate).visibility)
+        HomeEntry.later(2)
+        week.requireView().findViewById<Spinner>(R.id.spinner).setSelection(0)
+        val other = waitFor { week.url.takeIf { it != first } }
+        assertNotEquals(first, other)
+
+        week.requireView().findViewById<View>(R.id.iv_image).performClick()
+        val show = nextStarted()
+        assertEquals(PictureShowActivity::class.java.name, show.component!!.className)
+        assertEquals(arrayListOf(other), show.getStringArrayListExtra("images"))
+    }
+}
