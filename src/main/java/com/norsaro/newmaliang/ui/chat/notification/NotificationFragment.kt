@@ -41,7 +41,6 @@ class NotificationFragment : BaseRecyclerFragment<FragmentNotifyBinding, Notific
                             // Position i is read when the delete is confirmed, not when it was
                             // tapped.
                             notifayData(notifyAdapter.data[i].noticeDetailId)
-                            LiveDataBus.send("deleteNotify", true)
                         }
                     }).also {
                         dialog1 ->

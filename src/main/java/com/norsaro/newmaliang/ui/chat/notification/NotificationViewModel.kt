@@ -3,6 +3,7 @@ package com.norsaro.newmaliang.ui.chat.notification
 import android.app.Application
 import com.quameren.mvvm.base.BaseViewModel
 import com.quameren.mvvm.base.DefaultCallback
+import com.quameren.mvvm.bus.LiveDataBus
 import com.quameren.mvvm.utils.ToastUtil
 import com.norsaro.newmaliang.data.Repository
 import jiguang.chat.utils.photovideo.takevideo.utils.LogUtils
@@ -36,8 +37,9 @@ class NotificationViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun deleteNotification(id:Int){
         launch({ mModel.deletenotice(id) },
             {
-                // Only shows a toast. The fragment has already removed the item locally.
+                // The fragment has already removed the item locally; Home refetches once the server has it.
                 ToastUtil.showShortToast("删除成功")
+                LiveDataBus.send("deleteNotify", true)
             },
             {
                 LogUtils.e("删除通知"+it)
