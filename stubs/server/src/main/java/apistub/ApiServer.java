@@ -197,6 +197,7 @@ public final class ApiServer extends Core {
     }
 
     // ---- babies, class join, family numbers ----
+    // (deletes and edits answer data true: the app waits for non-null data before its toast, close or head refresh)
 
     private void babies() {
         on("GET /api/userBaby/findListAllBaby", r -> {
@@ -239,9 +240,9 @@ public final class ApiServer extends Core {
             } else {
                 remove("relas", x -> num(x, "babyId") == id && str(x, "mobile").equals(str(r.user, "mobile")));
             }
-            return ok(null);
+            return ok(true);
         });
-        on("POST /api/userBaby/addOrEditBabyInfo", r -> { copyIn(r, baby(r.i("id")), "sex", "birthday", "babyName", "photoUrl"); return ok(null); });
+        on("POST /api/userBaby/addOrEditBabyInfo", r -> { copyIn(r, baby(r.i("id")), "sex", "birthday", "babyName", "photoUrl"); return ok(true); });
         on("GET /api/userBaby/babyInfoSchool/*", r -> {
             JsonObject b = baby(r.pi(0)), c = cls(b), s = c == null ? null : byId("schools", "id", num(c, "schoolId"));
             int cid = classId(b);
@@ -311,9 +312,9 @@ public final class ApiServer extends Core {
             JsonObject x = byId("relas", "id", r.i("userBabyRelaId"));
             if (x == null) throw error("亲情号不存在");
             copyIn(r, x, "relationship", "mobile");
-            return ok(null);
+            return ok(true);
         });
-        on("POST /api/userBabyRela/delUserBabyRela/*", r -> { remove("relas", x -> num(x, "id") == r.pi(0)); return ok(null); });
+        on("POST /api/userBabyRela/delUserBabyRela/*", r -> { remove("relas", x -> num(x, "id") == r.pi(0)); return ok(true); });
     }
 
     private JsonObject baby(int id) {
