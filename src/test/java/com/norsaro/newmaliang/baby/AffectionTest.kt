@@ -1,6 +1,5 @@
 package com.norsaro.newmaliang.baby
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -21,7 +20,6 @@ import com.norsaro.newmaliang.ui.mine.affection.AddAffectionFragment
 import com.norsaro.newmaliang.ui.mine.affection.ModifyAffectionFragment
 import com.norsaro.newmaliang.ui.mine.affection.MyAffectionFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -9,14 +9,10 @@ import android.widget.TextView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.norsaro.newmaliang.AppTestSupport
-import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.openScreen
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.StandInServer
-import com.norsaro.newmaliang.databinding.FragmentAddBabyBinding
-import com.norsaro.newmaliang.ui.mine.baby.AddBabyFragment
-import com.norsaro.newmaliang.ui.mine.baby.JoinClassFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
