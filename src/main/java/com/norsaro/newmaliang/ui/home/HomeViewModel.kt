@@ -102,7 +102,6 @@ class HomeViewModel(app: Application) : BaseViewModel<Repository>(app) {
         super.onCreate(owner)
         initBabyInfo()
         schoolCardH5()
-        getDeviceList()
     }
 
     /**
@@ -113,6 +112,8 @@ class HomeViewModel(app: Application) : BaseViewModel<Repository>(app) {
             val baby = list.firstOrNull { it.babyId == mModel.babyId } ?: list.firstOrNull()
             if (baby != null) {
                 saveBaby(baby)
+                // The baby's rope, once the baby is known (none is stored after a login)
+                getDeviceList()
                 classjoin.postValue(baby.classId == null || baby.classId < 1)
                 listAllBabyEntity.postValue(baby)
             }
