@@ -35,6 +35,7 @@ import com.ralvadex.bluetoothlib.ble.Ble
 import com.ralvadex.bluetoothlib.ble.StandInRope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -279,6 +280,21 @@ class SkipTest {
         val row = await { list.findViewHolderForAdapterPosition(1)?.itemView }
         row.performClick()
         assertEquals("自由跳", follow<SkipInfoFragment>().text(R.id.tv_mode))
+    }
+
+    @Test
+    fun withoutARopeTheModesRefuseAndBindingAsksForBluetooth() {
+        main().window.decorView.withText("智能跳绳")!!.performClick()
+        val home = follow<SkipFragment>()
+        assertEquals("未连接", home.text(R.id.tv_state))
+        home.click(R.id.layout2)
+        await { true }
+        assertEquals("跳绳未连接", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        BluetoothAdapter.getDefaultAdapter().disable()
+        val binding = AppTestSupport.openScreen(SkipBindingFragment::class.java)
+        assertEquals("请打开手机蓝牙", binding.text(R.id.tv_state))
     }
 
     companion object {
