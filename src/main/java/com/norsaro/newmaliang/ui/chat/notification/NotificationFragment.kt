@@ -28,7 +28,7 @@ class NotificationFragment : BaseRecyclerFragment<FragmentNotifyBinding, Notific
         // Opening this screen sends "unRead" false.
         LiveDataBus.send("unRead",false)
         LiveDataBus.observe<Boolean>(this,"freshnotify") {
-            mViewModel.getNotifyList()
+            onRefreshing()
         }
         notifyAdapter.addChildClickViewIds(R.id.front_layout)
         notifyAdapter.addChildClickViewIds(R.id.delete_layout)
