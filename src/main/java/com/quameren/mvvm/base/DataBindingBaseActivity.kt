@@ -31,7 +31,7 @@ abstract class DataBindingBaseActivity<V : ViewDataBinding, VM : BaseViewModel<o
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, layoutId)
-        mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(BaseHost.viewModelClass(this) as Class<VM>)
         mViewModel.bundle = intent.extras
         mBinding.setVariable(initVariableId, mViewModel)

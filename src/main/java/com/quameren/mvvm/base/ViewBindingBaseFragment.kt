@@ -47,7 +47,7 @@ abstract class ViewBindingBaseFragment<V : ViewBinding, VM : BaseViewModel<out B
     @Suppress("UNCHECKED_CAST")
     open fun initViewModel() {
         val owner: ViewModelStoreOwner = if (sharedViewModel) requireActivity() else this
-        mViewModel = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+        mViewModel = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
             .get(BaseHost.viewModelClass(this) as Class<VM>)
         mViewModel.bundle = arguments
         lifecycle.addObserver(mViewModel)

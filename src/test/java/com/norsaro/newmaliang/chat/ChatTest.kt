@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.android.api.content.EventNotificationContent
 import cn.jpush.im.android.api.content.TextContent
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -19,6 +20,7 @@ import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.openScreen
 import com.norsaro.newmaliang.AppTestSupport.waitFor
+import com.norsaro.newmaliang.BaseApplication
 import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.StandInServer
 import com.norsaro.newmaliang.jiguang.JGChatListFragment
@@ -131,8 +133,11 @@ class ChatTest {
         val tab = chatTab()
         val group = System.nanoTime() % 1_000_000_000 + 10_000
         val members = (1..16).map { "m$group-$it" } + "p13800000001"
-        JMessageClient.deliverIncoming(members[0], group, "小一班$group", members, TextContent("欢迎"))
-        row(tab.list(), "小一班$group").performClick()
+        JMessageClient.deliverIncoming(members[0], group, "小一班$group", members,
+            EventNotificationContent(EventNotificationContent.EventNotificationType.group_member_added, "你加入了群聊，群聊的人还有李老师"))
+        val groupRow = row(tab.list(), "小一班$group")
+        assertEquals("管理员邀请你加入了群聊，群聊的人还有 李老师", groupRow.findViewById<TextView>(R.id.msg).text)
+        groupRow.performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted()).setup().get()
         chat.findViewById<View>(R.id.jmui_chat_detail_btn).performClick()
         val detail = Robolectric.buildActivity(ChatDetail2Activity::class.java, nextStarted()).setup().get()
@@ -160,25 +165,43 @@ class ChatTest {
         post.performClick()
         assertEquals(0, complaints.size())
 
-        report.findViewById<View>(R.id.img_one).performClick()
-        PictureSelectionConfig.listener.onResult((1..2).map { i ->
-            val f = File(app.cacheDir, "r$i.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-            LocalMedia().apply { compressPath = f.path }
-        }.toMutableList())
+        fun pick(slot: Int, vararg names: String) {
+            report.findViewById<View>(slot).performClick()
+            PictureSelectionConfig.listener.onResult(names.map { n ->
+                val f = File(app.cacheDir, "$n.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                LocalMedia().apply { compressPath = f.path }
+            }.toMutableList())
+        }
+        pick(R.id.img_one, "r1", "r2")
         waitFor { report.list.takeIf { it.size == 2 } }
+        pick(R.id.img_three, "r3")
+        waitFor { report.list.takeIf { it.size == 3 } }
+        val third = report.list[2].url
+        pick(R.id.img_three, "r4")
+        waitFor { report.list.takeIf { it[2].url != third } }
+        assertEquals(3, report.list.size)
         report.findViewById<EditText>(R.id.et_describe).setText("群里发广告")
         post.performClick()
         val row = waitFor { complaints.firstOrNull { it.asJsonObject.get("userId").asInt == userId }?.asJsonObject }
         assertEquals("广告", row.get("content").asString)
-        assertEquals(2, row.getAsJsonArray("reports").size())
+        assertEquals(3, row.getAsJsonArray("reports").size())
         waitFor { (report.findViewById<TextView>(R.id.tv_post).text == "正在审核中...").takeIf { it } }
         assertFalse(post.isEnabled)
+
+        row.addProperty("status", 2)
+        val again = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        waitFor { again.mViewModel.lastComplaintsReportEntity.value }
+        assertTrue(again.findViewById<View>(R.id.tv_post).isEnabled)
+        assertEquals("", again.findViewById<EditText>(R.id.et_excuse).text.toString())
     }
 
     @Test
     fun aPushNotificationRefreshesTheNoticesAndACustomMessageIsPassedOn() {
         AppTestSupport.loginSeededParent()
+        BaseApplication.init()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val user = StandInServer.server.data("users").first { it.asJsonObject.get("mobile").asString == AppTestSupport.PARENT_MOBILE }.asJsonObject
+        assertEquals(JPushInterface.getRegistrationID(app), waitFor { user.get("pushId")?.asString })
         val home = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is HomeFragment } }
         val first = home.requireView().findViewById<TextView>(R.id.tv_first_notify)
         val seeded = waitFor { first.text.toString().takeIf { it.isNotEmpty() } }
@@ -210,6 +233,8 @@ class ChatTest {
         rowA.performClick()
         val relogin = tab.requireView().findViewById<View>(R.id.relogin)
         waitFor { (relogin.visibility == View.VISIBLE).takeIf { it } }
+        tab.onResume()
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.nodata).visibility)
         relogin.performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("", SPUtils.getInstance().getString("token"))
