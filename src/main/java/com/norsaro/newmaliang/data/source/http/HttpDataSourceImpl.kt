@@ -74,7 +74,7 @@ object HttpDataSourceImpl {
     suspend fun resetPwd(map: HashMap<String, Any>): BaseNewEntity<Any> =
         baseApiServer.resetPwd(map)
 
-    suspend fun getListByStudentIDClassIdApp(studentId: String): BaseNewEntity<MutableList<MonitorListEntity>> =
+    suspend fun getListByStudentIDClassIdApp(studentId: String): BaseNewEntity<List<MonitorListEntity>> =
         baseApiServer.getListByStudentIDClassIdApp(studentId)
 
     /**
@@ -86,10 +86,10 @@ object HttpDataSourceImpl {
         month: Int,
         studentId: Int,
         year: Int
-    ): BaseNewEntity<MutableList<BabyAttendanceMonthEntity>> =
+    ): BaseNewEntity<List<BabyAttendanceMonthEntity>> =
         baseApiServer.getStudentMonthAttendance(month, studentId, year)
 
-    suspend fun selfBabyInfo(): BaseNewEntity<MutableList<BabyListEntity>> =
+    suspend fun selfBabyInfo(): BaseNewEntity<List<BabyListEntity>> =
         baseApiServer.selfBabyInfo()
 
     suspend fun addSimple4App(phone: String): BaseNewEntity<AddClassEntity> =
@@ -125,13 +125,13 @@ object HttpDataSourceImpl {
 
     suspend fun userInfo(): BaseNewEntity<UserInfoEnitity> = baseApiServer.userInfo()
 
-    suspend fun getBabyAffection(babyId: Int): BaseNewEntity<MutableList<BabyAffectionEntity>> =
+    suspend fun getBabyAffection(babyId: Int): BaseNewEntity<List<BabyAffectionEntity>> =
         baseApiServer.getBabyAffection(babyId)
 
     suspend fun isRela(studentId: Int): BaseNewEntity<IsRelaEntity> =
         baseApiServer.isRela(studentId)
 
-    suspend fun allBabyInfo(): BaseNewEntity<MutableList<BabyListEntity>> =
+    suspend fun allBabyInfo(): BaseNewEntity<List<BabyListEntity>> =
         baseApiServer.allBabyInfo()
 
     suspend fun addByPhone(map: HashMap<String, Any>): BaseNewEntity<Any> =
@@ -153,19 +153,19 @@ object HttpDataSourceImpl {
         pageSize: Int
     ): BasePageEntity<NewsListEntity> = baseApiServer.newsPage(businessTagCode, page, pageSize)
 
-    suspend fun getFindTab(map: HashMap<String, Any>): BaseNewEntity<MutableList<FindTabListEntity>> =
+    suspend fun getFindTab(map: HashMap<String, Any>): BaseNewEntity<List<FindTabListEntity>> =
         baseApiServer.getFindTab(map)
 
     suspend fun schoolRecipeWeek(map: HashMap<String, Any>): BaseNewEntity<RecipesWeekEntity> =
         baseApiServer.schoolRecipeWeek(map)
 
-    suspend fun schoolRecipeDay(schoolId: Int): BaseNewEntity<MutableList<RecipesDayEntity>> =
+    suspend fun schoolRecipeDay(schoolId: Int): BaseNewEntity<List<RecipesDayEntity>> =
         baseApiServer.schoolRecipeDay(schoolId)
 
-    suspend fun weekInfo(schoolId: Int): BaseNewEntity<MutableList<String>> =
+    suspend fun weekInfo(schoolId: Int): BaseNewEntity<List<String>> =
         baseApiServer.weekInfo(schoolId)
 
-    suspend fun getDiseaseType(): BaseNewEntity<MutableList<DiseaseTypeEntity>> =
+    suspend fun getDiseaseType(): BaseNewEntity<List<DiseaseTypeEntity>> =
         baseApiServer.getDiseaseType()
 
     /**
@@ -242,7 +242,7 @@ object HttpDataSourceImpl {
      * This is the only method that builds its own request map and fills in the token itself.
      * Callers pass nothing.
      */
-    suspend fun getDailyInspectionConfig(): BaseNewEntity<MutableList<String>> {
+    suspend fun getDailyInspectionConfig(): BaseNewEntity<List<String>> {
         // A new map is built on each call, so concurrent calls share no request state.
         val map = HashMap<String, Any>()
         // The token is read from SPUtils on every call, so a value stored after this object was
@@ -311,7 +311,7 @@ object HttpDataSourceImpl {
     suspend fun getCurrentWeek(schoolId: String): BaseNewEntity<String> =
         baseApiServer.getCurrentWeek(schoolId)
 
-    suspend fun getGrowthFootstepTag(): BaseNewEntity<MutableList<TabEntity>> =
+    suspend fun getGrowthFootstepTag(): BaseNewEntity<List<TabEntity>> =
         baseApiServer.getGrowthFootstepTag()
 
     suspend fun releaseGrowthFootstep(map: HashMap<String, Any>): BaseNewEntity<Any> =
@@ -349,7 +349,7 @@ object HttpDataSourceImpl {
     suspend fun getStudentTestItemChart(
         projectId: Int,
         studentId: Int
-    ): BaseNewEntity<MutableList<StudentChatEntity>> =
+    ): BaseNewEntity<List<StudentChatEntity>> =
         baseApiServer.getStudentTestItemChart(projectId, studentId)
 
     suspend fun v2noticehome(): BaseNewEntity<NotificationHomeEntity> =
@@ -361,7 +361,7 @@ object HttpDataSourceImpl {
     suspend fun findImList(imId: String): BaseNewEntity<ImListEntity> =
         baseApiServer.findImList(imId)
 
-    suspend fun findListMembers(groupId: String): BaseNewEntity<MutableList<MembersEntity>> =
+    suspend fun findListMembers(groupId: String): BaseNewEntity<List<MembersEntity>> =
         baseApiServer.findListMembers(groupId)
 
     suspend fun findOneGroup(groupId: String): BaseNewEntity<OneGroupEntity> =
@@ -376,6 +376,6 @@ object HttpDataSourceImpl {
     suspend fun getYunQueH5Url(mobile: String): BaseNewEntity<String> =
         baseApiServer.getYunQueH5Url(mobile)
 
-    suspend fun findListBabyReal(): BaseNewEntity<MutableList<BabyReal>> =
+    suspend fun findListBabyReal(): BaseNewEntity<List<BabyReal>> =
         baseApiServer.findListBabyReal()
 }
