@@ -14,16 +14,21 @@ import java.lang.reflect.ParameterizedType
  */
 internal object BaseHost {
 
-    fun viewModelClass(host: Any): Class<*> {
-        var c: Class<*>? = host.javaClass
+    fun viewModelClass(host: Any): Class<*> =
+        typeArgument(host.javaClass, 1, BaseViewModel::class.java)
+            ?: throw IllegalStateException("No ViewModel type argument on ${host.javaClass}")
+
+    /** The first class given as type argument [index] in [cls]'s superclasses that is a [bound]. */
+    fun typeArgument(cls: Class<*>, index: Int, bound: Class<*>): Class<*>? {
+        var c: Class<*>? = cls
         while (c != null) {
             val t = c.genericSuperclass
-            if (t is ParameterizedType && t.actualTypeArguments.size >= 2) {
-                (t.actualTypeArguments[1] as? Class<*>)?.let { if (BaseViewModel::class.java.isAssignableFrom(it)) return it }
+            if (t is ParameterizedType && t.actualTypeArguments.size > index) {
+                (t.actualTypeArguments[index] as? Class<*>)?.let { if (bound.isAssignableFrom(it)) return it }
             }
             c = c.superclass
         }
-        throw IllegalStateException("No ViewModel type argument on ${host.javaClass}")
+        return null
     }
 
     fun containerIntent(activity: Activity, canonicalName: String?, bundle: Bundle?): Intent =

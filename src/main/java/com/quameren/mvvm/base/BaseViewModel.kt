@@ -19,7 +19,6 @@ import com.tencent.cos.xml.model.CosXmlResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
-import java.lang.reflect.ParameterizedType
 
 /**
  * ViewModel base: builds its model from the type argument, runs requests through HttpHandler and
@@ -133,17 +132,8 @@ open class BaseViewModel<M : BaseModel>(application: Application) : AndroidViewM
     fun onRefreshSuccess(data: Any?) = mUiChangeLiveData.onRefreshSuccess.post(data)
     fun onLoadMoreSuccess(data: Any?) = mUiChangeLiveData.onLoadMoreSuccess.post(data)
 
-    private fun modelClass(): Class<*> {
-        var c: Class<*>? = javaClass
-        while (c != null) {
-            val t = c.genericSuperclass
-            if (t is ParameterizedType) {
-                (t.actualTypeArguments[0] as? Class<*>)?.let { if (BaseModel::class.java.isAssignableFrom(it)) return it }
-            }
-            c = c.superclass
-        }
-        return BaseModel::class.java
-    }
+    private fun modelClass(): Class<*> =
+        BaseHost.typeArgument(javaClass, 0, BaseModel::class.java) ?: BaseModel::class.java
 
     /** UI events for the host; each may be posted from any thread. */
     class UIChangeLiveData {
