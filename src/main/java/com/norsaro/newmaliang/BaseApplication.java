@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.norsaro.newmaliang.data.Repository;
 import com.quameren.mvvm.app.BaseApp;
 
 import cn.jpush.android.api.JPushInterface;
@@ -17,6 +18,13 @@ public class BaseApplication extends BaseApp {
 
     public static void setShareDayImgurl(String url) {
         shareDayImgurl = url;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Later launches: the privacy terms were accepted on an earlier one
+        if (new Repository().isAccept() == 1) init();
     }
 
     /** Starts the push SDK; runs only after the user accepted the privacy terms. */

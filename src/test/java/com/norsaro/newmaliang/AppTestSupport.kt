@@ -50,6 +50,14 @@ object AppTestSupport {
         }
     }
 
+    /** Waits until the app has no request in flight, then runs what their results handed to the main thread. */
+    fun awaitRequests() {
+        val client = HttpRequest::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(HttpRequest) as Lazy<*>
+        val dispatcher = (client.value as okhttp3.OkHttpClient).dispatcher()
+        waitFor { true.takeIf { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Opens a fragment screen in ContainerActivity, as startContainerActivity does. */
     fun <F : androidx.fragment.app.Fragment> openScreen(clz: Class<F>, bundle: android.os.Bundle? = null): F {
         val intent = Intent(app, com.quameren.mvvm.base.ContainerActivity::class.java)

@@ -1,18 +1,21 @@
 package com.quameren.mvvm.bus
 
-import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * App-wide event channels by key. An observer gets the values sent after it subscribed, on the
- * main thread; a value sent from another thread (the senders that pass [send]'s flag) is posted there.
+ * main thread. A value sent with [send]'s flag, or from another thread, is posted as
+ * LiveData.postValue does: the values posted before the main thread runs are delivered once, the last.
  */
 object LiveDataBus {
-    private class Channel : MutableLiveData<Any?>() {
-        var version = 0
+    private class Sent(val number: Int, val value: Any?)
+
+    private class Channel : MutableLiveData<Sent>() {
+        val count = AtomicInteger()
     }
 
     private val channels = HashMap<String, Channel>()
@@ -21,25 +24,16 @@ object LiveDataBus {
     private fun channel(key: String) = channels.getOrPut(key) { Channel() }
 
     fun send(key: String, value: Any?, flag: Boolean = false) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            val ch = channel(key)
-            ch.version++
-            ch.value = value
-        } else {
-            Handler(Looper.getMainLooper()).post { send(key, value, flag) }
-        }
+        val ch = channel(key)
+        val sent = Sent(ch.count.incrementAndGet(), value)
+        if (flag || Looper.myLooper() != Looper.getMainLooper()) ch.postValue(sent) else ch.value = sent
     }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> observe(owner: LifecycleOwner, key: String, observer: Observer<T>) {
         val ch = channel(key)
-        var seen = ch.version
-        ch.observe(owner) {
-            if (ch.version > seen) {
-                seen = ch.version
-                observer.onChanged(it as T)
-            }
-        }
+        val since = ch.count.get()
+        ch.observe(owner) { if (it.number > since) observer.onChanged(it.value as T) }
     }
 
     @JvmName("observeAny")

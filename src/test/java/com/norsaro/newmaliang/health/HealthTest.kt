@@ -25,6 +25,7 @@ import com.norsaro.newmaliang.ui.healthy.PhyscialReportFragment
 import com.norsaro.newmaliang.ui.mine.baby.AddBabyFragment
 import com.norsaro.newmaliang.ui.mine.baby.JoinClassFragment
 import com.norsaro.newmaliang.ui.web.WebViewActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,19 +48,20 @@ class HealthTest {
     @Before
     fun setUp() = AppTestSupport.reset()
 
-    private fun hasRecord() = StandInServer.server.data("heightRecords").any { it.asJsonObject["babyId"].asString == "201" }
-
     @Test
     fun menuOpensEachOfItsFourEntries() {
         AppTestSupport.loginSeededParent()
+        // A height record of baby 201, so that its height entry opens the result
+        runBlocking { Repository().getHeightPrediction(hashMapOf("babyId" to 201, "babyHeight" to "105", "babyWeight" to "17", "fatherHeight" to "175",
+            "motherHeight" to "162", "expectHeight" to "180", "phone" to AppTestSupport.PARENT_MOBILE, "firstTimeFlag" to true)) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { Repository().takeIf { it.babyId == 201 && it.babyClassId > 0 } }
         main.findViewById<View>(R.id.nav_item_four).performClick()
         val tab = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is HealthyFragment && it.isVisible } as HealthyFragment? }
-        waitFor { Repository().babyClassId.takeIf { it > 0 } }
+        waitFor { runCatching { tab.param.babyId }.getOrNull()?.takeIf { it == "201" } }
         val list = tab.find<RecyclerView>(R.id.recyclerView)
-        val height = if (hasRecord()) HealthyResultFragment::class.java else AddHealthyInfoFragment::class.java
         val opened = (0..3).map { tab.clickTime = 0; row(list, it).performClick(); nextStarted().screen() }
-        assertEquals(listOf(PhyscialReportFragment::class.java, height, BoneReportFragment::class.java, HealthyIntroduceFragment::class.java)
+        assertEquals(listOf(PhyscialReportFragment::class.java, HealthyResultFragment::class.java, BoneReportFragment::class.java, HealthyIntroduceFragment::class.java)
             .map { it.canonicalName }, opened)
     }
 

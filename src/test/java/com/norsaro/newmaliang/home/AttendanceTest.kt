@@ -97,6 +97,7 @@ class AttendanceTest {
     @Test
     fun dailyCheckShowsADatesResultOrTheEmptyPage() {
         val root = screen("每日一检")
+        AppTestSupport.awaitRequests() // today's results first, so that they don't overwrite Monday's
         val monday = LocalDate.now().minusWeeks(1).with(DayOfWeek.MONDAY)
         (root.v(R.id.calendarView) as CalendarView).scrollToCalendar(monday.year, monday.monthValue, monday.dayOfMonth)
         waitFor { text(root, R.id.tv_yw).takeIf { it == "全部吃完" && text(root, R.id.tv_date) == monday.toString() } }

@@ -1,5 +1,7 @@
 package com.norsaro.newmaliang.ui
 
+import android.content.ComponentName
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -10,6 +12,7 @@ import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.StandInServer
 import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.ui.healthy.HealthyFragment
 import com.norsaro.newmaliang.ui.home.HomeFragment
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The app's start: privacy terms, login, auto-login and the main screen's tabs. */
@@ -73,6 +77,31 @@ class StartTest {
         AppTestSupport.loginSeededParent()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aRefusedTokenOpensOneLoginScreen() {
+        Repository().apply { saveAccpet(1); saveToken("refused") }
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup()
+        AppTestSupport.awaitRequests()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toSet()
+        assertEquals(setOf(LoginActivity::class.java.name), started)
+        // Another start brings the one login screen back, as a request refused a little later does
+        val login = app.packageManager.getActivityInfo(ComponentName(app, LoginActivity::class.java), 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, login.launchMode)
+    }
+
+    @Test
+    fun aLaterLaunchStartsPushAndBindsItsId() {
+        AppTestSupport.loginSeededParent()
+        app.onCreate() // the app starts again, the terms accepted
+        val id = JPushInterface.getRegistrationID(app)
+        assertNotEquals("", id)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup()
+        val user = StandInServer.server.data("users").first { it.asJsonObject["mobile"].asString == AppTestSupport.PARENT_MOBILE }.asJsonObject
+        waitFor { user["pushId"]?.asString?.takeIf { it == id } }
     }
 
     @Test
