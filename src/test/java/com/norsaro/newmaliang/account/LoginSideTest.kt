@@ -137,6 +137,7 @@ class LoginSideTest {
             val dialog = waitFor { main.supportFragmentManager.findFragmentByTag("ApkUpdateDialog") as? DialogFragment }
             val root = waitFor { dialog.view }
             assertEquals("版本号：V1.2.0", root.findViewById<TextView>(R.id.tvKelinApkUpdaterVersion).text.toString())
+            assertTrue(root.width > root.resources.displayMetrics.widthPixels / 2)
             assertEquals(View.GONE, root.findViewById<View>(R.id.ivKelinApkUpdaterUpdateDialogDismiss).visibility)
             assertFalse(dialog.isCancelable)
         } finally {

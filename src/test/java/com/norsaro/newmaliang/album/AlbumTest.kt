@@ -3,6 +3,8 @@ package com.norsaro.newmaliang.album
 import android.content.Intent
 import android.view.View
 import android.widget.ExpandableListView
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.chip.Chip
 import com.google.gson.JsonPrimitive
@@ -32,6 +34,7 @@ import com.norsaro.newmaliang.ui.schoolSocial.adapter.SchoolSocialAdapter3
 import com.norsaro.newmaliang.ui.send.SendActivity
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,10 +64,16 @@ class AlbumTest {
         val post = adapter.classRoomList[g]
         fun tap(id: Int) = adapter.getGroupView(g, true, null, list)!!.findViewById<View>(id).performClick()
 
+        val row = adapter.getGroupView(g, true, null, list)!!
+        assertNotNull(row.findViewById<TextView>(R.id.tv_likes).compoundDrawablesRelative[0])
+        assertNotNull(row.findViewById<ImageView>(R.id.img_share).drawable)
         val liked = post.fabulous
         tap(R.id.tv_likes)
         waitFor { (post.fabulous != liked).takeIf { it } }
         assertEquals(!liked, likes(401).contains(JsonPrimitive(101)))
+        assertEquals(!liked, adapter.getGroupView(g, true, null, list)!!.findViewById<View>(R.id.tv_likes).isSelected)
+        tap(R.id.img_share)
+        dialog().apply { assertNotNull(findViewById<View>(R.id.wx1)) }.dismiss()
 
         tap(R.id.tv_commits)
         sendInput("拍得真好")

@@ -20,6 +20,7 @@ import com.norsaro.newmaliang.ui.mine.affection.AddAffectionFragment
 import com.norsaro.newmaliang.ui.mine.affection.ModifyAffectionFragment
 import com.norsaro.newmaliang.ui.mine.affection.MyAffectionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +58,7 @@ class AffectionTest {
         val list = openScreen(MyAffectionFragment::class.java).mBinding as FragmentMyAffectionBinding
         val rv = list.recyclerView
         fun tiles() = waitFor { rv.measure(0, 0); rv.layout(0, 0, 1080, 4000); rv.takeIf { it.childCount > 0 } }
+        assertNotNull(tiles().getChildAt(0).findViewById<android.widget.ImageView>(R.id.image).drawable)
         tap(tiles().getChildAt(0))
 
         val add = open(AddAffectionFragment::class.java)
@@ -78,12 +80,14 @@ class AffectionTest {
         val rv2 = again.recyclerView
         val tile = waitFor { rv2.measure(0, 0); rv2.layout(0, 0, 1080, 4000); rv2.takeIf { it.childCount == 2 }?.getChildAt(0) }
         assertEquals("138****5678", tile.findViewById<TextView>(R.id.tv_mobile).text.toString())
+        assertNotNull(rv2.getChildAt(1).findViewById<android.widget.ImageView>(R.id.imageView8).drawable)
         tap(tile)
 
         val edit = open(ModifyAffectionFragment::class.java)
         val m = edit.mBinding as FragmentModifyAffectionBinding
         assertEquals("13812345678", m.etPhone.text.toString())
         m.etRelationship.setText("外婆")
+        assertTrue(m.toolbar.tvRightText.isShown && m.toolbar.tvRightText.width > 0)
         m.toolbar.tvRightText.performClick()
         waitFor { toastIs("保存成功") }
         assertEquals("外婆", relas().single()["relationship"].asString)

@@ -24,6 +24,7 @@ import com.norsaro.newmaliang.databinding.FragmentBabySwitchBinding
 import com.norsaro.newmaliang.databinding.FragmentHomeBinding
 import com.norsaro.newmaliang.ui.MainActivity
 import com.norsaro.newmaliang.ui.home.HomeFragment
+import com.norsaro.newmaliang.ui.mine.baby.AddBabyFragment
 import com.norsaro.newmaliang.ui.mine.baby.BabyInfoFragment
 import com.norsaro.newmaliang.ui.mine.baby.BabyManagerFragment
 import com.norsaro.newmaliang.ui.mine.baby.BabySwitchFragment
@@ -65,7 +66,9 @@ class BabyListTest {
         val b = openScreen(BabyManagerFragment::class.java).mBinding as FragmentBabyManageBinding
         assertEquals(View.GONE, row(b.recyclerView, classed).findViewById<View>(R.id.iv_delete).visibility)
 
-        row(b.recyclerView, loose).findViewById<View>(R.id.iv_delete).performClick()
+        val delete = row(b.recyclerView, loose).findViewById<android.widget.ImageView>(R.id.iv_delete)
+        assertTrue(delete.isShown && delete.width > 0 && delete.drawable != null)
+        delete.performClick()
         waitFor { toastIs("删除成功") }
         assertTrue(babies().none { it["babyId"].asLong == looseId })
 
@@ -120,5 +123,10 @@ class BabyListTest {
         val next = nextStarted()
         assertEquals(JoinClassFragment::class.java.canonicalName, next.getStringExtra("fragment"))
         assertEquals(name, next.getBundleExtra("bundle")!!.getString("babyName"))
+
+        val add = (f.mBinding as FragmentBabySwitchBinding).toolbar.tvRightText
+        assertTrue(add.isShown && add.width > 0 && add.text == "添加宝贝")
+        add.performClick()
+        assertEquals(AddBabyFragment::class.java.canonicalName, nextStarted().getStringExtra("fragment"))
     }
 }

@@ -15,6 +15,7 @@ import com.norsaro.newmaliang.ui.homeBook.HomeBookViewActivity
 import com.norsaro.newmaliang.ui.homeBook.HomeWeekFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,9 @@ class HomeBookTest {
         assertEquals("在家很乖", saved["patriarchMessage"].asString)
         assertEquals(listOf(6, 6, 6), saved["familyPerformanceItemList"].asJsonArray.map { (it as JsonObject)["grade"].asInt })
 
-        book.findViewById<View>(R.id.tv_right_text).performClick()
+        val history = book.findViewById<android.widget.TextView>(R.id.tv_right_text)
+        assertTrue(history.isShown && history.width > 0 && history.text == "更多")
+        history.performClick()
         val more = HomeEntry.start<HomeBookMoreActivity>(nextStarted())
         val weeks = more.findViewById<RecyclerView>(R.id.recyclerView2)
         waitFor { weeks.findViewHolderForAdapterPosition(0) }.itemView.performClick()
@@ -67,6 +70,8 @@ class HomeBookTest {
         waitFor { rows(pastForm).adapter!!.itemCount.takeIf { it == 3 } }
         assertEquals(View.GONE, pastForm.requireView().findViewById<View>(R.id.bt_sub).visibility)
         assertFalse(pastForm.mBinding.etTalk.isEnabled)
+        val rated = waitFor { rows(pastForm).findViewHolderForAdapterPosition(0) }.itemView.findViewById<android.widget.TextView>(R.id.bt_show)
+        assertTrue(rated.isShown && rated.text.isNotEmpty())
     }
 
     @Test

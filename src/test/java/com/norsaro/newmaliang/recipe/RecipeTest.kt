@@ -1,5 +1,6 @@
 package com.norsaro.newmaliang.recipe
 
+import android.os.Environment
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.norsaro.newmaliang.ui.recipe.RecipeWeekFragment
 import com.norsaro.newmaliang.ui.schoolSocial.PictureShowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +37,9 @@ class RecipeTest {
 
         // sharing the day's recipe: the sheet offers WeChat, which this device lacks
         waitFor { recipe.canClick.takeIf { it } }
-        activity.findViewById<View>(R.id.iv_right_icon).performClick()
+        val share = activity.findViewById<android.widget.ImageView>(R.id.iv_right_icon)
+        assertTrue(share.isShown && share.width > 0 && share.drawable != null)
+        share.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.wx1).performClick()
         HomeEntry.toast("分享失败，请检查是否安装微信")
 
@@ -53,5 +57,10 @@ class RecipeTest {
         val show = nextStarted()
         assertEquals(PictureShowActivity::class.java.name, show.component!!.className)
         assertEquals(arrayListOf(other), show.getStringArrayListExtra("images"))
+        val viewer = HomeEntry.start<PictureShowActivity>(show)
+        val save = viewer.mBinding.toolbar.tvRightText
+        assertTrue(save.isShown && save.width > 0 && save.text == "保存")
+        save.performClick()
+        waitFor { viewer.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.firstOrNull() }
     }
 }
