@@ -562,7 +562,7 @@ public final class ApiServer extends Core {
         on("GET /api/schoolStudentAttendance/getApplyStatus/*", r -> ok(first("pickups", x -> num(x, "studentId") == r.pi(0)
                 && str(x, "applyDate").equals(LocalDate.now().toString())) == null ? 0 : 1));
         on("POST /api/schoolStudentAttendance/pageFind", r -> {
-            List<JsonObject> l = where("pickups", x -> num(x, "studentId") == r.i("studentId"));
+            List<JsonObject> l = where("pickups", x -> num(x, "studentId") == r.i("studentId") && str(x, "applyDate").startsWith(r.s("time", "")));
             Collections.reverse(l);
             return page(l, r.i("pageNum", 1), r.i("pageSize", 10));
         });

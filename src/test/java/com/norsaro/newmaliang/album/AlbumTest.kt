@@ -13,6 +13,8 @@ import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.StandInServer
+import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.ui.classPhoto.ClassImageFragment
 import com.norsaro.newmaliang.ui.classPhoto.ClassVideoFragment
 import com.norsaro.newmaliang.ui.classPhoto.VideoDetailActivity
@@ -22,6 +24,7 @@ import com.norsaro.newmaliang.ui.growingSpace.GrowingSpaceFragment
 import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintAdapter
 import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintFragment
 import com.norsaro.newmaliang.ui.growingSpace.SendPhotoFragment
+import com.norsaro.newmaliang.ui.growingSpace.babtPhoto.BabyPhotoAdapter
 import com.norsaro.newmaliang.ui.growingSpace.babtPhoto.BabyPhotoFragment
 import com.norsaro.newmaliang.ui.schoolSocial.PictureShowActivity
 import com.norsaro.newmaliang.ui.schoolSocial.SchoolSocialDetailActivity
@@ -31,6 +34,7 @@ import com.norsaro.newmaliang.ui.schoolSocial.adapter.SchoolSocialAdapter2
 import com.norsaro.newmaliang.ui.schoolSocial.adapter.SchoolSocialAdapter3
 import com.norsaro.newmaliang.ui.send.SendActivity
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -147,6 +151,9 @@ class AlbumTest {
 
     @Test
     fun babyPhotosListAndOpenFullScreen() {
+        AppTestSupport.loginSeededParent()
+        val today = hashMapOf<String, Any>("studentId" to 201, "tagId" to 1, "content" to "", "imagePaths" to listOf("${StandInServer.server.baseUrl()}files/t.png"))
+        runBlocking { Repository().releaseGrowthFootstep(today) }
         val photos = fragmentIn(fromHome("宝贝相册"), BabyPhotoFragment::class.java)
         val rv = photos.mBinding.recyclerView
         waitFor { rv.adapter!!.itemCount.takeIf { it > 3 } }
@@ -154,6 +161,13 @@ class AlbumTest {
         val show = start(nextStarted()) as PictureShowActivity
         assertEquals("1 / ${photos.images.size}", show.mBinding.toolbar.tvTitle.text.toString())
         assertEquals(photos.images.size, show.mBinding.viewPager.adapter!!.count)
+
+        // the first photo under the second heading follows the first heading's photos
+        val data = (rv.adapter as BabyPhotoAdapter).data
+        val second = (1 until data.size).first { data[it].isHeader }
+        rv.scrollToPosition(second + 1)
+        rv.row(second + 1).findViewById<View>(R.id.iv_cover).performClick()
+        assertEquals("$second / ${photos.images.size}", (start(nextStarted()) as PictureShowActivity).mBinding.toolbar.tvTitle.text.toString())
     }
 
     @Test

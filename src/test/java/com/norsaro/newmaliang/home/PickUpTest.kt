@@ -3,11 +3,13 @@ package com.norsaro.newmaliang.home
 import android.Manifest.permission.CAMERA
 import android.app.Activity
 import android.view.View
+import android.widget.Spinner
 import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.norsaro.newmaliang.AppTestSupport
 import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.StandInServer
 import com.quameren.mvvm.utils.SPUtils
 import org.junit.Assert.*
 import org.junit.Before
@@ -48,9 +50,18 @@ class PickUpTest {
         assertEquals(before + 1, pickups())
         assertEquals(200, attendance())
 
-        val row = row(clickOpen(pick.v(R.id.tv_history)).requireView().v(R.id.recyclerView), 0)
+        val other = LocalDate.now().withMonth(LocalDate.now().monthValue % 12 + 1)
+        StandInServer.server.data("pickups").add(table("pickups").last().deepCopy().apply { addProperty("applyDate", other.toString()) })
+        val history = clickOpen(pick.v(R.id.tv_history)).requireView()
+        val row = row(history.v(R.id.recyclerView), 0)
         assertEquals("学生姓名：陈小宝", text(row, R.id.student_name))
         assertEquals(LocalDate.now().toString(), text(row, R.id.tv_import_time))
+
+        // the spinner opens on this month; another month lists that month's rows
+        val spinner = history.v(R.id.spinner) as Spinner
+        assertEquals(LocalDate.now().monthValue - 1, spinner.selectedItemPosition)
+        spinner.setSelection(other.monthValue - 1)
+        waitFor { text(row(history.v(R.id.recyclerView), 0), R.id.tv_import_time).takeIf { it == other.toString() } }
     }
 
     @Test

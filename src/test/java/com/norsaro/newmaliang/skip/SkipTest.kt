@@ -160,6 +160,7 @@ class SkipTest {
         dialog().findViewById<View>(R.id.tv_ensure).performClick()
         await { list.adapter!!.itemCount.takeIf { it == 0 } }
         assertEquals("", Repository().skipAddress)
+        await { runBlocking { dao.getDeviceById(BABY) }.takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -34,14 +34,15 @@ class ApplyHistoryFragment : BaseRecyclerFragment<FragmentApplyHistoryBinding, A
         val monthList = context?.let { ArrayAdapter(it, R.layout.layout_spinner, getMonthList()) }!!
         monthList.setDropDownViewResource(R.layout.layout_spinner_item)
         mBinding.spinner.adapter = monthList
-        // Index 0 is January of the current year.
-        mBinding.spinner.setSelection(0)
+        // Opens on the current month (index 0 is January).
+        mBinding.spinner.setSelection(TimeUtils.getNowString(SimpleDateFormat("MM")).toInt() - 1)
         mBinding.spinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 // Entries look like "<year>年MM月"; replacing 年 with "-" and dropping 月 gives
                 // "<year>-MM".
                 val timeText = monthList.getItem(pos)?.replace("年","-")
                 mViewModel.time = timeText!!.replace("月","")
+                onRefreshing()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

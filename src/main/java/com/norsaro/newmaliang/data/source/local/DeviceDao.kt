@@ -21,7 +21,7 @@ interface DeviceDao {
     @Update
     fun updateInfo(userData: DeviceDaoEntity): Unit
 
-    @Query("DELETE FROM deviceDaoEntity WHERE userId NOT LIKE :userId AND address LIKE :address")
+    @Query("DELETE FROM deviceDaoEntity WHERE userId = :userId AND address LIKE :address")
     suspend fun deleteDevice(userId: Int, address: String)
 
     @Query("DELETE FROM deviceDaoEntity")

@@ -111,7 +111,7 @@ public final class DeviceDao_Impl implements DeviceDao {
     this.__preparedStmtOfDeleteDevice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM deviceDaoEntity WHERE userId NOT LIKE ? AND address LIKE ?";
+        final String _query = "DELETE FROM deviceDaoEntity WHERE userId = ? AND address LIKE ?";
         return _query;
       }
     };

@@ -48,7 +48,7 @@ class BabyPhotoFragment:BaseRecyclerFragment<FragmentRecyclerviewBinding,BabyPho
             LogUtils.e(position-1)
             val intent = Intent(context, PictureShowActivity::class.java)
             intent.putStringArrayListExtra("images", images)
-            intent.putExtra("index", position - 1)
+            intent.putExtra("index", babyPhotoAdapter.data.take(position).count { !it.isHeader })
             intent.putExtra("canDelete", false)
             requireActivity().startActivity(intent)
             // Zero for both animations turns off the activity transition.
