@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.temporal.ChronoUnit;
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -219,7 +220,7 @@ public final class ApiServer extends Core {
             JsonObject c = cls(b), s = c == null ? null : byId("schools", "id", num(c, "schoolId"));
             return obj("babyName", str(b, "babyName"), "birthday", str(b, "birthday"), "guarderId", num(b, "parentId"), "id", num(b, "babyId"),
                     "photoUrl", str(b, "photoUrl"), "sex", num(b, "sex"), "status", 0, "studentInfo", obj("classId", cid,
-                            "classInfo", obj("className", c == null ? "" : str(c, "name"), "id", cid), "id", num(b, "babyId"), "isGraduation", 0,
+                            "classInfo", c == null ? null : obj("className", str(c, "name"), "id", cid), "id", num(b, "babyId"), "isGraduation", 0,
                             "monitorStatus", 0, "parentId", num(b, "parentId"), "schoolId", s == null ? 0 : num(s, "id"),
                             "schoolInfo", obj("id", s == null ? 0 : num(s, "id"), "schoolName", s == null ? "" : str(s, "name")),
                             "status", 0, "userName", str(b, "babyName")));
@@ -669,19 +670,33 @@ public final class ApiServer extends Core {
                 table("heightRecords").add(rec);
             }
             for (String k : List.of("babyHeight", "babyWeight", "expectHeight", "fatherHeight", "motherHeight", "phone")) rec.addProperty(k, r.s(k, ""));
-            double h = dbl(r.s("babyHeight")), w = dbl(r.s("babyWeight"));
+            double h = dbl(r.s("babyHeight")), w = dbl(r.s("babyWeight")), avg = num(b, "sex") == 2 ? 160 : 172;
             double heredity = (dbl(r.s("fatherHeight")) + dbl(r.s("motherHeight")) + (num(b, "sex") == 2 ? -13 : 13)) / 2;
-            JsonObject res = db.getAsJsonObject("heightResult").deepCopy();
-            JsonObject info = res.getAsJsonObject("babyInfo"), detail = res.getAsJsonObject("resultDetail");
-            info.addProperty("photoUrl", str(b, "photoUrl"));
-            info.addProperty("babyName", str(b, "babyName"));
-            info.addProperty("age", age(b));
-            info.addProperty("heredityHeight", String.format(Locale.ROOT, "%.1f", heredity));
-            detail.addProperty("nowHeight", r.s("babyHeight", ""));
-            detail.addProperty("nowWeight", r.s("babyWeight", ""));
-            detail.addProperty("measureTime", str(rec, "measureTime"));
-            if (h > 0) res.getAsJsonObject("bmi").addProperty("bmiValue", Math.round(w / (h / 100) / (h / 100) * 10) / 10.0);
-            return ok(res);
+            // Rule of thumb: a child's average height is age*7+75 cm and weight age*2+8 kg; a level (1-5, 3 = average)
+            // is 5 cm or 2 kg from it, or one BMI standard; the forecast is heredity plus half the height difference.
+            LocalDate born = day(str(b, "birthday")), at = day(str(rec, "measureTime"));
+            double age = born == null ? 0 : ChronoUnit.DAYS.between(born, at == null ? LocalDate.now() : at) / 365.25;
+            double stdH = round1(age * 7 + 75), stdW = round1(age * 2 + 8), diff = round1(h - stdH), forecast = round1(heredity + diff / 2);
+            double bmi = h > 0 ? round1(w / (h / 100) / (h / 100)) : 0, stdBmi = stdW / (stdH / 100) / (stdH / 100);
+            List<Double> bmiStandards = List.of(round1(stdBmi * 0.85), round1(stdBmi * 0.95), round1(stdBmi * 1.05), round1(stdBmi * 1.15));
+            int hLevel = level(diff / 5), wLevel = level((w - stdW) / 2), bmiLevel = 1 + (int) bmiStandards.stream().filter(x -> x <= bmi).count();
+            String[] heights = {"偏矮", "中下", "中等", "中上", "偏高"};
+            return ok(obj(
+                    "babyInfo", obj("photoUrl", str(b, "photoUrl"), "babyName", str(b, "babyName"), "heredityHeight", one(heredity), "age", age(b)),
+                    "resultDetail", obj("nowHeight", r.s("babyHeight", ""), "standardHeight", one(stdH), "differenceValue", signed(diff),
+                            "summarize", hLevel == 1 ? "身高偏矮" : hLevel == 5 ? "身高偏高" : "生长发育正常", "nowWeight", r.s("babyWeight", ""),
+                            "measureTime", str(rec, "measureTime"), "desc", "孩子身高处于同龄儿童" + heights[hLevel - 1] + "水平"),
+                    "weightCurve", obj("nowLevel", String.valueOf(wLevel)),
+                    "heightCurve", obj("nowLevel", String.valueOf(hLevel)),
+                    "nowStatus", obj("histogram", list(List.of(bars("当前", h, w), bars("同龄平均", stdH, stdW))), "differenceValue", signed(diff) + "cm",
+                            "heightStandardValue", (diff < 0 ? "矮" : "高") + one(Math.abs(diff)) + "cm"),
+                    "annexedTable", obj("nowWeightLevel", wLevel, "nowBmiLevel", bmiLevel, "nowHeightLevel", hLevel, "heightAnnexedTable", levels(heights),
+                            "bmiAnnexedTable", levels("偏瘦", "中下", "正常", "中上", "偏胖"), "weightAnnexedTable", levels("偏轻", "中下", "中等", "中上", "偏重")),
+                    "adultStatus", obj("histogram", list(List.of(obj("unit", "cm", "text", "遗传身高", "value", round1(heredity)),
+                                    obj("unit", "cm", "text", "预测身高", "value", forecast), obj("unit", "cm", "text", "期望身高", "value", dbl(r.s("expectHeight"))))),
+                            "differenceValue", signed(round1(forecast - avg)) + "cm", "forecastHeight", one(forecast), "avgHeight", avg),
+                    "bmi", obj("bmiStandards", bmiStandards, "bmiValue", bmi, "bmiLine", list(List.of(obj("color", "#5AB1EF", "text", "偏瘦"),
+                            obj("color", "#2EC7C9", "text", "正常"), obj("color", "#FFB980", "text", "超重"), obj("color", "#D87A80", "text", "肥胖"))))));
         });
         on("GET /api/heightPrediction/record/*", r -> {
             List<JsonObject> l = where("heightRecords", x -> num(x, "babyId") == r.pi(0));
@@ -771,6 +786,28 @@ public final class ApiServer extends Core {
         return p.getYears() + "岁" + p.getMonths() + "个月";
     }
 
+    private static double round1(double v) { return Math.round(v * 10) / 10.0; }
+
+    private static String one(double v) { return String.format(Locale.ROOT, "%.1f", v); }
+
+    private static String signed(double v) { return (v < 0 ? "" : "+") + one(v); }
+
+    /** Level 1-5 of a value [steps] from the average (level 3). */
+    private static int level(double steps) { return (int) Math.max(1, Math.min(5, Math.round(steps) + 3)); }
+
+    /** A height and a weight bar of the growth chart. */
+    private static JsonObject bars(String text, double height, double weight) {
+        return obj("heightText", text, "weightText", text, "weight", round1(weight), "heightUnit", "cm", "height", round1(height), "weightUnit", "kg");
+    }
+
+    /** The percentile table of the five levels, with their words. */
+    private static JsonArray levels(String... words) {
+        int[] p = {3, 25, 50, 75, 97};
+        JsonArray a = new JsonArray();
+        for (int k = 0; k < 5; k++) a.add(obj("percentile", String.valueOf(p[k]), "level", String.valueOf(k + 1), "text", words[k], "queue", "第" + p[k] + "位"));
+        return a;
+    }
+
     private static double dbl(String v) {
         try { return v == null ? 0 : Double.parseDouble(v); } catch (NumberFormatException e) { return 0; }
     }
@@ -800,12 +837,18 @@ public final class ApiServer extends Core {
         on("GET /api/discover/getHotspotPageInfo", r -> page(where("news", n -> str(n, "businessTagCode").equals(r.s("businessTagCode"))),
                 r.i("page", 1), r.i("pageSize", 10)));
         on("POST /api/userProject/pageFind", r -> page(where("questionnaires", q -> num(q, "status") == r.i("status", 1)), r.i("page", 1), r.i("pageSize", 10)));
-        on("GET /v2/notice/detail", r -> page(notices(r.uid()), r.i("index", 1), r.i("pageSize", 10)));
+        on("GET /v2/notice/detail", r -> {
+            JsonObject p = page(notices(r.uid()), r.i("index", 1), r.i("pageSize", 10));
+            // The listed notices are read by this user.
+            for (JsonElement n : p.getAsJsonArray("rows"))
+                if (!read(r.uid(), n.getAsJsonObject())) table("noticeReads").add(obj("userId", r.uid(), "id", num(n.getAsJsonObject(), "noticeDetailId")));
+            return p;
+        });
         on("DELETE /v2/notice/detail/*", r -> { table("noticeDeletes").add(obj("userId", r.uid(), "id", r.pi(0))); return ok(null); });
         on("GET /v2/notice/home", r -> {
             List<JsonObject> l = notices(r.uid());
             return ok(obj("notices", list(l.stream().limit(2).map(n -> obj("noticeContent", str(n, "noticeContent"), "sendTime", str(n, "sendTime"))).toList()),
-                    "unreadFlag", l.stream().anyMatch(n -> num(n, "readFlag") == 0)));
+                    "unreadFlag", l.stream().anyMatch(n -> num(n, "readFlag") == 0 && !read(r.uid(), n))));
         });
         on("GET /api/electronicIdCard/getYunQueH5Url/*", r -> ok(str(db, "cardUrl") + "?mobile=" + r.p(0)));
         on("GET /api/imInfo/findImList/*", r -> {
@@ -837,6 +880,11 @@ public final class ApiServer extends Core {
             return obj("code", 200, "msg", "Operation succeeded", "data", obj("platform", "", "version", "", "content", "",
                     "url", str(db, "liveUrl").replace("{deviceId}", str(m, "deviceId")), "mustUpdate", 0, "hdAddress", ""));
         });
+    }
+
+    /** Whether the user has listed the notice. */
+    private boolean read(int uid, JsonObject n) {
+        return first("noticeReads", d -> num(d, "userId") == uid && num(d, "id") == num(n, "noticeDetailId")) != null;
     }
 
     /** The notices a user has not deleted, newest first. */

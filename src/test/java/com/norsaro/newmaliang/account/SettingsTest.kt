@@ -168,7 +168,10 @@ class SettingsTest {
         }
         val f = fromSetting(R.id.lv_logoff) as LogOffFragment
         assertEquals("当前手机号码${mobile}下的幼儿信息：", (f.v(R.id.tv_number) as TextView).text.toString())
-        waitFor { (f.v(R.id.recyclerView) as RecyclerView).adapter!!.itemCount.takeIf { it == 1 } }
+        val list = f.v(R.id.recyclerView) as RecyclerView
+        waitFor { list.adapter!!.itemCount.takeIf { it == 1 } }
+        val row = waitFor { list.findViewHolderForAdapterPosition(0) }.itemView
+        assertEquals("未添加班级", row.findViewById<TextView>(R.id.tv_class_name).text.toString())
         assertFalse(f.v(R.id.button).isEnabled)
         (f.v(R.id.cb_agree) as CheckBox).isChecked = true
         f.tap(R.id.button)

@@ -15,6 +15,7 @@ import com.norsaro.newmaliang.ui.physical.PhysicalFragment
 import com.norsaro.newmaliang.ui.physical.PhysicalInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class FitnessTest {
         waitFor { head.chart.data?.takeIf { head.tvName.text.isNotEmpty() } }
         assertEquals("班级：小一班", head.tvClass.text.toString())
         assertEquals(3, head.chart.data.maxEntryCountSet)
+        assertTrue(head.chart.data.yMax <= head.chart.yAxis.axisMaximum)
         draw(head.view)
 
         row(tab.find(R.id.recyclerView), 1).performClick()

@@ -27,6 +27,7 @@ import com.norsaro.newmaliang.ui.mine.baby.JoinClassFragment
 import com.norsaro.newmaliang.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -143,7 +144,8 @@ class HealthTest {
             putString("weight", "16"); putBoolean("firstTimeFlag", true); putString("recordId", "0")
         }
         val result = openScreen(HealthyResultFragment::class.java, first)
-        waitFor { result.find<TextView>(R.id.tv_state2).text.takeIf { it.isNotEmpty() } }
+        val forecast = waitFor { result.find<TextView>(R.id.tv_state2).text.toString().takeIf { it.isNotEmpty() } }
+        val versusAverage = result.find<TextView>(R.id.tv_quanguo).text.toString()
         result.find<View>(R.id.bt_login).performClick()
         val again = open(nextStarted(), AgainHealthyInfoFragment::class.java)
         again.find<EditText>(R.id.et_height).setText("108.2")
@@ -157,6 +159,9 @@ class HealthTest {
         val rec = StandInServer.server.data("heightRecords").map { it.asJsonObject }.last()
         assertEquals("108.2", rec["babyHeight"].asString)
         assertEquals(again.find<TextView>(R.id.tv_time).text.toString(), rec["measureTime"].asString)
+        // the answer follows the new measures
+        assertNotEquals(forecast, shown.find<TextView>(R.id.tv_state2).text.toString())
+        assertNotEquals(versusAverage, shown.find<TextView>(R.id.tv_quanguo).text.toString())
     }
 
     @Test

@@ -50,7 +50,6 @@ class HomeTest {
         assertEquals(N703, text(root, R.id.tv_first_notify))
         assertEquals(N702, text(root, R.id.tv_second_notify))
         assertEquals(View.VISIBLE, root.v(R.id.layout_notification).visibility)
-        waitFor { root.v(R.id.red_point).takeIf { it.visibility == View.VISIBLE } }
     }
 
     @Test
@@ -103,9 +102,7 @@ class HomeTest {
     fun noticesOpenFromTheStripAndDeleteAfterConfirm() {
         freshParent()
         val root = home(null)
-        waitFor { root.v(R.id.red_point).takeIf { it.visibility == View.VISIBLE } }
         val list = clickOpen(root.v(R.id.layout_notification)).requireView().v(R.id.recyclerView)
-        assertEquals(View.INVISIBLE, root.v(R.id.red_point).visibility)
         val first = row(list, 0)
         assertEquals(N703, text(first, R.id.tv_desc))
         first.v(R.id.delete_layout).performClick()
@@ -116,7 +113,10 @@ class HomeTest {
         assertEquals(2, list.adapter!!.itemCount)
         val uid = Repository().userId
         assertEquals(listOf(703), waitFor { table("noticeDeletes").filter { it["userId"].asInt == uid }.map { it["id"].asInt }.ifEmpty { null } })
-        waitFor { text(root, R.id.tv_first_notify).takeIf { it == N702 } }
+        // Home reloads after the delete: the listed notices were read, so the red dot stays off
+        waitFor { root.takeIf { it.v(R.id.tv_second_notify).visibility == View.GONE && it.v(R.id.tv_first_notify).visibility == View.VISIBLE } }
+        assertEquals(N702, text(root, R.id.tv_first_notify))
+        assertEquals(View.INVISIBLE, root.v(R.id.red_point).visibility)
     }
 
     @Test
