@@ -1,5 +1,9 @@
 package com.norsaro.newmaliang.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +50,14 @@ class AttendanceTest {
         calendar.scrollToPre()
         assertEquals("${last.year} 年 ${last.monthValue} 月", text(root, R.id.tv_current_date))
         waitFor { text(root, R.id.tv_month_attendance).takeIf { it == "${weekdays(last.withDayOfMonth(last.lengthOfMonth()))}天" } }
+        // weekends (a transparent scheme) get no dot: every dot drawn sits in a weekday column
+        val dotColumns = mutableListOf<Int>()
+        calendar.draw(object : Canvas(Bitmap.createBitmap(calendar.width, calendar.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) {
+                if (Color.alpha(paint.color) == 255) dotColumns += (cx / (calendar.width / 7f)).toInt()
+            }
+        })
+        assertTrue(dotColumns.isNotEmpty() && dotColumns.none { it == 0 || it == 6 })
         val monday = last.withDayOfMonth(7).with(DayOfWeek.MONDAY)
         calendar.scrollToCalendar(monday.year, monday.monthValue, monday.dayOfMonth)
         assertEquals("正常", text(root, R.id.tv_remark))

@@ -20,6 +20,7 @@ import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.data.source.local.AppDatabase
 import com.norsaro.newmaliang.entity.DeviceDaoEntity
+import com.norsaro.newmaliang.health.draw
 import com.norsaro.newmaliang.ui.MainActivity
 import com.norsaro.newmaliang.ui.mine.skiplist.SkipBindingFragment
 import com.norsaro.newmaliang.ui.mine.skiplist.SkipManagerFragment
@@ -275,6 +276,7 @@ class SkipTest {
             val total = all.sumOf { it.get("resultNum").asInt }.toString()
             await { tab.headView!!.tvCount.text.toString().takeIf { it == total } }
             assertTrue(tab.headView!!.char.data.entryCount > 0)
+            draw(tab.headView!!.view) // one bar: the axis asks no label outside the data
         }
         val list = tabs.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.scrollToPosition(1) // below the chart

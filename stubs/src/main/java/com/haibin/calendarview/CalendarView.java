@@ -46,7 +46,6 @@ public class CalendarView extends View {
     private float mItemHeight;
     private float mWeekBarHeight;
     private int mSelectedColor;
-    private int mSchemeColor;
     private int mCurMonthTextColor;
     private int mOtherMonthTextColor = Color.rgb(0xcc, 0xcc, 0xcc);
     private int mCurDayTextColor;
@@ -66,7 +65,6 @@ public class CalendarView extends View {
         mItemHeight = a.getDimension(R.styleable.CalendarView_calendar_height, 56 * d);
         mWeekBarHeight = a.getDimension(R.styleable.CalendarView_week_bar_height, 40 * d);
         mSelectedColor = a.getColor(R.styleable.CalendarView_selected_theme_color, Color.rgb(0x35, 0x9a, 0xff));
-        mSchemeColor = a.getColor(R.styleable.CalendarView_scheme_theme_color, Color.rgb(0x55, 0xbe, 0x70));
         mCurMonthTextColor = a.getColor(R.styleable.CalendarView_current_month_text_color, Color.rgb(0x33, 0x33, 0x33));
         mOtherMonthTextColor = a.getColor(R.styleable.CalendarView_other_month_text_color, mOtherMonthTextColor);
         mCurDayTextColor = a.getColor(R.styleable.CalendarView_current_day_text_color, mSelectedColor);
@@ -256,7 +254,7 @@ public class CalendarView extends View {
                 canvas.drawText(String.valueOf(day.getDay()), cx, cy + 5 * d, mPaint);
                 Calendar marked = mSchemes.get(day);
                 if (marked != null && marked.hasScheme()) {
-                    mPaint.setColor(marked.getSchemeColor() != 0 ? marked.getSchemeColor() : mSchemeColor);
+                    mPaint.setColor(marked.getSchemeColor());
                     canvas.drawCircle(cx, cy + mItemHeight * 0.3f, 3 * d, mPaint);
                 }
                 c.add(java.util.Calendar.DAY_OF_MONTH, 1);

@@ -34,6 +34,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     /** The x range shown, set in calculateOffsets. */
     protected float mXMin;
     protected float mXMax;
+    /** The x axis range before the visible range applies; labels stay within it. */
+    protected float mAxisXMin;
+    protected float mAxisXMax;
     protected final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BarLineChartBase(Context context) {
@@ -104,15 +107,17 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         float space = getXSpace();
         float min = mXAxis.isAxisMinCustom() ? mXAxis.getAxisMinimum() : mData.getXMin() - space;
         float max = mXAxis.isAxisMaxCustom() ? mXAxis.getAxisMaximum() : mData.getXMax() + space;
+        if (max <= min) {
+            min -= 0.5f;
+            max += 0.5f;
+        }
+        mAxisXMin = min;
+        mAxisXMax = max;
         if (max - min > mVisibleXRangeMaximum) max = min + mVisibleXRangeMaximum;
         if (max - min < mVisibleXRangeMinimum) {
             float grow = (mVisibleXRangeMinimum - (max - min)) / 2f;
             min -= grow;
             max += grow;
-        }
-        if (max <= min) {
-            min -= 0.5f;
-            max += 0.5f;
         }
         mXMin = min;
         mXMax = max;
@@ -210,7 +215,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         boolean bottom = mXAxis.getPosition() != XAxis.XAxisPosition.TOP;
         float lineY = bottom ? mContentRect.bottom : mContentRect.top;
         mAxisPaint.setStrokeWidth(Utils.convertDpToPixel(1f));
-        List<Float> values = computeLabelValues(mXAxis, mXMin, mXMax, true);
+        List<Float> values = computeLabelValues(mXAxis, Math.max(mXMin, mAxisXMin), Math.min(mXMax, mAxisXMax), true);
         if (mXAxis.isDrawGridLinesEnabled()) {
             mAxisPaint.setColor(mXAxis.getGridColor());
             for (float v : values) canvas.drawLine(getPixelX(v), mContentRect.top, getPixelX(v), mContentRect.bottom, mAxisPaint);
