@@ -201,7 +201,8 @@ class ChatTest {
         BaseApplication.init()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val user = StandInServer.server.data("users").first { it.asJsonObject.get("mobile").asString == AppTestSupport.PARENT_MOBILE }.asJsonObject
-        assertEquals(JPushInterface.getRegistrationID(app), waitFor { user.get("pushId")?.asString })
+        val id = JPushInterface.getRegistrationID(app)
+        waitFor { user.get("pushId")?.asString?.takeIf { it == id } }
         val home = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is HomeFragment } }
         val first = home.requireView().findViewById<TextView>(R.id.tv_first_notify)
         val seeded = waitFor { first.text.toString().takeIf { it.isNotEmpty() } }
