@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.Base64
 import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.utils.MD5PasswordEncoder
+import com.quameren.mvvm.bus.LiveDataBus
 import com.quameren.mvvm.http.HttpRequest
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -18,11 +19,22 @@ object AppTestSupport {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the stand-in, grants INTERNET as an install does, and forgets any session header of an earlier test. */
+    /**
+     * Starts the stand-in, grants INTERNET as an install does, and forgets any session header of an earlier test.
+     * Earlier tests' screens stay resumed (nothing ends them): they stop hearing the bus, and their requests end first.
+     */
     fun reset() {
         StandInServer.start()
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         HttpRequest.addDefaultHeader("authorization", null)
+        (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(LiveDataBus) as HashMap<*, *>).clear()
+        val end = System.currentTimeMillis() + 15000
+        while (dispatcher().run { runningCallsCount() + queuedCallsCount() } > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    private fun dispatcher(): okhttp3.Dispatcher {
+        val client = HttpRequest::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(HttpRequest) as Lazy<*>
+        return (client.value as okhttp3.OkHttpClient).dispatcher()
     }
 
     /** Logs the seeded parent in through the app's Repository and stores the session as LoginViewModel does. */
@@ -52,10 +64,12 @@ object AppTestSupport {
 
     /** Waits until the app has no request in flight, then runs what their results handed to the main thread. */
     fun awaitRequests() {
-        val client = HttpRequest::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(HttpRequest) as Lazy<*>
-        val dispatcher = (client.value as okhttp3.OkHttpClient).dispatcher()
-        waitFor { true.takeIf { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 } }
-        shadowOf(Looper.getMainLooper()).idle()
+        val dispatcher = dispatcher()
+        fun busy() = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
+        do {
+            waitFor { true.takeIf { !busy() } }
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (busy())
     }
 
     /** Opens a fragment screen in ContainerActivity, as startContainerActivity does. */

@@ -60,6 +60,7 @@ class PickUpTest {
         // the spinner opens on this month; another month lists that month's rows
         val spinner = history.v(R.id.spinner) as Spinner
         assertEquals(LocalDate.now().monthValue - 1, spinner.selectedItemPosition)
+        AppTestSupport.awaitRequests() // this month's rows first, so that they don't overwrite the other month's
         spinner.setSelection(other.monthValue - 1)
         waitFor { text(row(history.v(R.id.recyclerView), 0), R.id.tv_import_time).takeIf { it == other.toString() } }
     }
