@@ -7,6 +7,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.norsaro.newmaliang.AppTestSupport
 import com.norsaro.newmaliang.AppTestSupport.b64
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.waitFor
@@ -46,6 +47,7 @@ fun home(babyName: String? = "陈小宝"): View {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val home = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is HomeFragment } }.requireView()
     if (babyName != null) waitFor { text(home, R.id.tv_name).takeIf { it == babyName } }
+    AppTestSupport.awaitRequests()
     return home
 }
 
