@@ -29,12 +29,13 @@ object AppTestSupport {
         HttpRequest.addDefaultHeader("authorization", null)
         (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(LiveDataBus) as HashMap<*, *>).clear()
         val end = System.currentTimeMillis() + 15000
-        while (dispatcher().run { runningCallsCount() + queuedCallsCount() } > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (busy() && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
-    private fun dispatcher(): okhttp3.Dispatcher {
+    /** Whether the app has a request in flight or queued. */
+    private fun busy(): Boolean {
         val client = HttpRequest::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(HttpRequest) as Lazy<*>
-        return (client.value as okhttp3.OkHttpClient).dispatcher()
+        return (client.value as okhttp3.OkHttpClient).dispatcher().run { runningCallsCount() + queuedCallsCount() > 0 }
     }
 
     /** Logs the seeded parent in through the app's Repository and stores the session as LoginViewModel does. */
@@ -64,8 +65,6 @@ object AppTestSupport {
 
     /** Waits until the app has no request in flight, then runs what their results handed to the main thread. */
     fun awaitRequests() {
-        val dispatcher = dispatcher()
-        fun busy() = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
         do {
             waitFor { true.takeIf { !busy() } }
             shadowOf(Looper.getMainLooper()).idle()
