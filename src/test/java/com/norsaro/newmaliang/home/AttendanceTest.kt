@@ -116,6 +116,7 @@ class AttendanceTest {
         waitFor { text(root, R.id.tv_week).takeIf { it == "第${monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)}周" } }
         assertEquals(listOf("周一", "36.5", "今天表现很好"), listOf(R.id.tv_week2, R.id.tv_wd, R.id.tv_jrzj).map { text(root, it) })
         assertEquals(View.VISIBLE, root.v(R.id.mScrollerView).visibility)
+        AppTestSupport.awaitRequests() // all of Monday's results, so that none lands after Saturday's
 
         root.v(R.id.tv_right_text).performClick()
         val saturday = monday.plusDays(5)
