@@ -21,6 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // Schema changes wipe the database instead of migrating it
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
