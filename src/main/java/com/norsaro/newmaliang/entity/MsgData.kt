@@ -74,7 +74,9 @@ data class MsgData(val heardUrl: String, val name: String, val isGroup: Boolean)
                 // Keeps the text after the first "群聊的人还有" behind a fixed prefix.
                 if (outMemberUserName.contains("你加入了群聊")) {
                     val split = outMemberUserName.split("群聊的人还有")
-                    outMemberUserName = "管理员邀请你加入了群聊，群聊的人还有 ${split[1]}"
+                    if (split.size > 1) {
+                        outMemberUserName = "管理员邀请你加入了群聊，群聊的人还有 ${split[1]}"
+                    }
                 }
                 // Event types outside this list keep the previous preview.
                 when (type) {

@@ -137,7 +137,9 @@ class ChatTest {
             EventNotificationContent(EventNotificationContent.EventNotificationType.group_member_added, "你加入了群聊，群聊的人还有李老师"))
         val groupRow = row(tab.list(), "小一班$group")
         assertEquals("管理员邀请你加入了群聊，群聊的人还有 李老师", groupRow.findViewById<TextView>(R.id.msg).text)
-        groupRow.performClick()
+        JMessageClient.deliverIncoming(members[1], group, null, null,
+            EventNotificationContent(EventNotificationContent.EventNotificationType.group_member_added, "李老师邀请你加入了群聊"))
+        waitFor { row(tab.list(), "小一班$group").takeIf { it.findViewById<TextView>(R.id.msg).text == "李老师邀请你加入了群聊" } }.performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted()).setup().get()
         chat.findViewById<View>(R.id.jmui_chat_detail_btn).performClick()
         val detail = Robolectric.buildActivity(ChatDetail2Activity::class.java, nextStarted()).setup().get()
