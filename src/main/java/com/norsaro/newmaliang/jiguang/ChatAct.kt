@@ -56,7 +56,7 @@ class ChatAct : DataBindingBaseActivity<ActChatBinding, ChatVM>(R.layout.act_cha
                 intent.putExtra("id", targetInfo.getUserName())
             }
             if (targetInfo is GroupInfo) {
-                intent.putExtra("id", targetInfo.getGroupID())
+                intent.putExtra("id", targetInfo.getGroupID().toString())
             }
             // Other conversation types leave "type" unset.
             val type = s.type
