@@ -117,10 +117,10 @@ class ChatFragment : DataBindingBaseFragment<FragmentChatBinding, MessageListVie
                         view.time.text = format.getTime()
                     }
 
-                    val content = latestMessage.content
+                    val content = latestMessage?.content
                     // Image and video show a fixed label. Other non-text types clear the preview,
                     // so a recycled row keeps no stale text.
-                    when (latestMessage.contentType) {
+                    when (latestMessage?.contentType) {
                         ContentType.image -> {
                             view.msg.text = "[图片]"
                         }
@@ -146,7 +146,7 @@ class ChatFragment : DataBindingBaseFragment<FragmentChatBinding, MessageListVie
         // every call.
         mDatas.clear()
         val conversationList = JMessageClient.getConversationList()
-        mDatas.addAll(conversationList)
+        if (conversationList != null) mDatas.addAll(conversationList)
         Collections.sort(mDatas, SortConvList())
         // Views are touched only on the UI thread. The empty view, spinner and list are all
         // updated together after each reload.
