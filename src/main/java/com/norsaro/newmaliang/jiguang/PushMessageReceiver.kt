@@ -19,6 +19,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
         // A custom message is rebroadcast with its payload under "msg"; only receivers registered
         // for this action get it.
         val intent = Intent("com.jiguang.demo.message")
+        intent.setPackage(context.packageName)
         intent.putExtra("msg", customMessage.message)
         context.sendBroadcast(intent)
     }
