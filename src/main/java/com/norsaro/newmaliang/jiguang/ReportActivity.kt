@@ -184,6 +184,7 @@ class ReportActivity :DataBindingBaseActivity<ActivityReportBinding,ReportViewMo
                 }
 
                 for (i in result){
+                    val slot=num
                     when(num){
                         3->{
                             mBinding.imgTwo.visibility= View.VISIBLE
@@ -209,13 +210,13 @@ class ReportActivity :DataBindingBaseActivity<ActivityReportBinding,ReportViewMo
 
 
                     }
-                    // The callback reads num when the upload finishes, not when this image was
-                    // handled. Slot 2 or 3 replaces its entry only if the list already reaches
-                    // that index; otherwise the URL is appended.
+                    // The callback uses the slot this image was handled in. Slot 2 or 3 replaces
+                    // its entry only if the list already reaches that index; otherwise the URL is
+                    // appended.
                     mViewModel.upLoad(Constant.path,i.compressPath,"Complaint", {
-                        if (list.size >= 2 && num == 2) {
+                        if (list.size >= 2 && slot == 2) {
                             list[1] = reportImgEntity(1, it.accessUrl)
-                        } else if (list.size >= 3 && num == 1) {
+                        } else if (list.size >= 3 && slot == 1) {
                             list[2] = reportImgEntity(1, it.accessUrl)
                         } else {
                             list.add(reportImgEntity(1, it.accessUrl))
