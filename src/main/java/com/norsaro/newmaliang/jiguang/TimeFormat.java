@@ -127,15 +127,16 @@ public class TimeFormat {
                     }
                 }
             }else if(mMonth == 2){
-                //  2月按 28 天计算
-                if(mNowDay == 1 && mDay == 27){
-                    // Example: with now on the 1st of March, the 27th of February gives 前天. The
-                    // 28th gives 昨天 on the 1st of March and 前天 on the 2nd.
+                //  2月按平年 28 天、闰年 29 天计算
+                int febDays = daysInFebruary(mYear);
+                if(mNowDay == 1 && mDay == febDays - 1){
+                    // Example: with now on the 1st of March, the day before February's last gives 前天.
+                    // The last day gives 昨天 on the 1st of March and 前天 on the 2nd.
                     countTime = "前天";
-                }else if(mNowDay == 2 && mDay == 28){
+                }else if(mNowDay == 2 && mDay == febDays){
                     countTime = "前天";
                 }else{
-                    if(mNowDay == 1 && mDay == 28){
+                    if(mNowDay == 1 && mDay == febDays){
                         countTime = "昨天";
                     }else{
                         countTime = mMonth + "-" + mDay;
@@ -255,13 +256,14 @@ public class TimeFormat {
                     }
                 }
             }else if(mMonth == 2){
-                //  2月按 28 天计算
-                if(mNowDay == 1 && mDay == 27){
+                //  2月按平年 28 天、闰年 29 天计算
+                int febDays = daysInFebruary(mYear);
+                if(mNowDay == 1 && mDay == febDays - 1){
                     countTime = "前天" + " " + mHour + ":" + mMinute;
-                }else if(mNowDay == 2 && mDay == 28){
+                }else if(mNowDay == 2 && mDay == febDays){
                     countTime = "前天" + " " + mHour + ":" + mMinute;
                 }else{
-                    if(mNowDay == 1 && mDay == 28){
+                    if(mNowDay == 1 && mDay == febDays){
                         countTime = "昨天" + " " + mHour + ":" + mMinute;
                     }else{
                         countTime = mMonth + "-" + mDay + " " + mHour + ":" + mMinute;
@@ -285,6 +287,11 @@ public class TimeFormat {
             }
         }
         return countTime;
+    }
+
+    private static int daysInFebruary(String year){
+        int y = Integer.parseInt(year);
+        return (y % 4 == 0 && (y % 100 != 0 || y % 400 == 0)) ? 29 : 28;
     }
 
     /**
