@@ -83,8 +83,7 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
         val mIMAvatar = JMessageClient.getMyInfo()?.avatar
 
         if (mHeadUrl != null) {
-            if (mHeadUrl.isEmpty()) return
-            if (mIMAvatar == null) {
+            if (mHeadUrl.isNotEmpty() && mIMAvatar == null) {
                 Glide.with(this).downloadOnly()
                     .load(mHeadUrl).listener(object : RequestListener<File> {
                         override fun onLoadFailed(
@@ -307,11 +306,9 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
 
             var mAppCurrentVersion = AppUtils.getAppVersionName()
 
-            var mCurrentVersion = Integer.parseInt(mAppCurrentVersion.replace(".", ""))
+            var mNetVersion = it.version.replace(".", "").toIntOrNull() ?: 0
 
-            var mNetVersion = Integer.parseInt(it.version.replace(".", ""))
-
-            if (mNetVersion > mCurrentVersion) {
+            if (compareVersion(it.version, mAppCurrentVersion) > 0) {
 
 
                 val mType =
@@ -345,6 +342,17 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
 
     }
 
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.filter { c -> c.isDigit() }?.toIntOrNull() ?: 0
+            val y = pb.getOrNull(i)?.filter { c -> c.isDigit() }?.toIntOrNull() ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
+    }
 
     private fun clearOldFragment() {
         val transaction: FragmentTransaction = mFragmentManager!!.beginTransaction()

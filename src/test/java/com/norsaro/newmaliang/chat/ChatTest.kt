@@ -83,6 +83,7 @@ class ChatTest {
     fun chatTabListsIncomingConversationsNewestFirstWithUnread() {
         val tab = chatTab()
         assertEquals("p13800000001", JMessageClient.getMyInfo().userName)
+        waitFor { JMessageClient.getMyInfo()?.nickname?.takeIf { it == "陈爸爸" } }
         val a = fresh("ta"); val b = fresh("tb")
         JMessageClient.deliverIncoming(a, 0, null, null, TextContent("明天带水杯"))
         Thread.sleep(5)
