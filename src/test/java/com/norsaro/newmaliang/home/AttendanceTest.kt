@@ -94,15 +94,20 @@ class AttendanceTest {
         root.v(R.id.tv_start_time).performClick(); pickDate(year, 7, 10)
         root.v(R.id.tv_end_time).performClick(); pickDate(year, 7, 8)
         awaitToast("请假开始时间不能大于结束时间")
+        root.v(R.id.tv_start_time).performClick(); pickDate(year, 7, 9) // checked against no end, not the refused one
+        assertEquals("$year-07-09", text(root, R.id.tv_start_time))
         sure.performClick(); awaitToast("请选择结束时间")
         root.v(R.id.tv_end_time).performClick(); pickDate(year, 7, 12)
         sure.performClick(); awaitToast("请选择病因")
-        assertEquals(0, leaves("$year-07-10").size)
+        root.v(R.id.tv_start_time).performClick(); pickDate(year, 7, 14); awaitToast("请假开始时间不能大于结束时间")
+        root.v(R.id.tv_end_time).performClick(); pickDate(year, 7, 13) // checked against the kept start 7/9
+        assertEquals(listOf("$year-07-09", "$year-07-13"), listOf(text(root, R.id.tv_start_time), text(root, R.id.tv_end_time)))
+        assertEquals(0, leaves("$year-07-09").size)
 
         root.v(R.id.btn_job_event).performClick()
         assertEquals(View.GONE, root.v(R.id.ll_disease_type).visibility)
         sure.performClick(); awaitToast("请假成功")
-        val leave = leaves("$year-07-10").single()
+        val leave = leaves("$year-07-09").single()
         assertEquals(listOf("事假", ""), listOf(leave["askForLeaveType"].asString, leave["symptomName"].asString))
     }
 

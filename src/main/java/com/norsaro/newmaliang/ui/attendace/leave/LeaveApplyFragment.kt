@@ -82,10 +82,10 @@ class LeaveApplyFragment : DataBindingBaseFragment<FragmentLeaveApplyBinding, Le
         mBinding.tvStartTime.setOnClickListener {
             TimePickerBuilder(
                 context, OnTimeSelectListener { date, v ->
-                    startTime = date.time
-                    if (endTime != 0L && endTime < startTime) {
+                    if (endTime != 0L && endTime < date.time) {
                         ToastUtils.showShort("请假开始时间不能大于结束时间")
                     } else {
+                        startTime = date.time
                         mViewModel.startTime =
                             TimeUtils.millis2String(
                                 date.time,
@@ -118,11 +118,11 @@ class LeaveApplyFragment : DataBindingBaseFragment<FragmentLeaveApplyBinding, Le
             } else {
                 TimePickerBuilder(
                     context, OnTimeSelectListener { date, v ->
-                        endTime = date.time
-                        if (startTime != 0L && endTime < startTime) {
+                        if (startTime != 0L && date.time < startTime) {
                             ToastUtils.showShort("请假开始时间不能大于结束时间")
                         } else {
 
+                            endTime = date.time
                             mViewModel.endTime =
                                 TimeUtils.millis2String(
                                     date.time,
