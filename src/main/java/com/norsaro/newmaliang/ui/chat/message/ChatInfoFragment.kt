@@ -215,7 +215,7 @@ class ChatInfoFragment :
         try {
             // Leaves the chat when the fragment is destroyed. Only ParseException is caught, so
             // any other exception propagates.
-            mChatlayou.exitChat()
+            if (::mChatlayou.isInitialized) mChatlayou.exitChat()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
