@@ -46,7 +46,7 @@ class NotificationAdapter: BaseQuickAdapter<NotificationDateilEntity, BaseViewHo
                 Glide.with(context).load(item.noticeImage).into(binding.ivImg)
                 ivImg.visibility = View.VISIBLE
             }
-            // Type names that are not listed leave ivCover unchanged. It keeps whatever image this
+            // Type names that are not listed clear ivCover, so it does not keep an image this
             // holder showed before.
             when(item.noticeTypeName){
                 "作业通知"->ivCover.setImageResource(R.mipmap.ic_notice_zuoye)
@@ -56,6 +56,7 @@ class NotificationAdapter: BaseQuickAdapter<NotificationDateilEntity, BaseViewHo
                 "班级通知"->ivCover.setImageResource(R.mipmap.ic_notice_banji)
                 "学校通知"->ivCover.setImageResource(R.mipmap.ic_notice_xuexiao)
                 "喂药通知"->ivCover.setImageResource(R.mipmap.ic_notice_weiyao)
+                else->ivCover.setImageDrawable(null)
             }
         }
     }
