@@ -86,6 +86,7 @@ class ClassImageAdapter : BaseQuickAdapter<ClassRoomListEntity, BaseViewHolder>(
                 // isBlank also hides text made only of whitespace.
                 tvDesc.visibility = View.GONE
             } else {
+                tvDesc.visibility = View.VISIBLE
                 tvDesc.text = item.text
             }
 
