@@ -55,6 +55,7 @@ class ClassVideoAdapter : BaseQuickAdapter<ClassRoomListEntity, BaseViewHolder>(
                 // whitespace-only text is still shown.
                 tvDesc.visibility = View.GONE
             } else {
+                tvDesc.visibility = View.VISIBLE
                 tvDesc.text = item.text
             }
 
