@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.quameren.mvvm.base.DataBindingBaseFragment
 import com.quameren.mvvm.binding.viewadapter.image.setUri
 import com.quameren.mvvm.utils.LogUtil
@@ -193,12 +194,12 @@ class FeedMedicApplyFragment : DataBindingBaseFragment<FragmentFeedMedicApplyBin
                 file.parentFile.mkdirs()
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file)
-            // Quality 100 is the maximum JPEG setting. The stream is flushed and closed before
-            // upload so the uploader reads the complete file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // Quality 100 is the maximum JPEG setting. The stream is flushed and closed before
+                // upload so the uploader reads the complete file.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             // The upload runs only if writing succeeded. On an IOException autographUrl keeps its
             // old value, and the button stays disabled if no signature was uploaded before.
             mViewModel.upLoad(Constant.path, filePath, "medicine"){
@@ -207,6 +208,7 @@ class FeedMedicApplyFragment : DataBindingBaseFragment<FragmentFeedMedicApplyBin
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            ToastUtils.showShort("签名保存失败，请重新签名")
         }
     }
     
