@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.entity.FeedMedicEntity
 import com.norsaro.newmaliang.viewmodel.ToolbarViewModel
+import com.quameren.mvvm.base.DefaultCallback
 import com.quameren.mvvm.utils.SingleLiveEvent
 
 class FeedMedicViewModel(app: Application) :
@@ -83,7 +84,7 @@ class FeedMedicViewModel(app: Application) :
         },{
 
         },{_,_->
-
+            ToastUtils.showShort("申请失败，请稍后再试")
         })
     }
 
@@ -103,7 +104,8 @@ class FeedMedicViewModel(app: Application) :
             // observers get it on the main thread.
             feedMedicEntity.postValue(it)
         },{_,_->
-
+            ToastUtils.showShort("查询失败，请稍后再试")
+            showLoadSir(DefaultCallback::class.java)
         })
     }
 
