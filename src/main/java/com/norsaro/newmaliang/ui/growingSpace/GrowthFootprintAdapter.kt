@@ -35,14 +35,14 @@ class GrowthFootprintAdapter(var listener: ToVideoFragment) :
         holder.setText(R.id.tv_title, item.growthFootstepTag?.tagShowName ?: "")
         holder.setText(R.id.tv_text, item.content)
         holder.setText(R.id.tv_time, item.sendTime)
-        // The icon is matched on exact tag text. With no else branch, any other tag leaves iv_icon
-        // as the recycled holder last set it.
+        // The icon is matched on exact tag text. Any other tag clears iv_icon.
         when (item.growthFootstepTag.tagShowName) {
             "开学记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_school_opens)
             "旅游记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_travel)
             "活动记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_activity)
             "生日记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_birthday)
             "节日记" -> holder.setImageResource(R.id.iv_icon, R.mipmap.ic_festival)
+            else -> holder.setImageDrawable(R.id.iv_icon, null)
         }
         val videoPlayer = holder.getView<SampleCoverVideo>(R.id.videoPlayer)
         val nineGridImageView = holder.getView<NineGridImageView<String>>(R.id.nineGridImageView)
