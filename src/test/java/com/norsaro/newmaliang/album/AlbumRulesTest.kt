@@ -7,6 +7,7 @@ import com.norsaro.newmaliang.AppTestSupport
 import com.norsaro.newmaliang.AppTestSupport.app
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.StandInServer
 import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintAdapter
 import com.norsaro.newmaliang.ui.growingSpace.GrowthFootprintFragment
@@ -51,6 +52,22 @@ class AlbumRulesTest {
         later()
         assertEquals(posts, rows("posts").size)
         assertTrue(rows("footsteps").none { it["content"].asString == "没有照片的记录" })
+    }
+
+    @Test
+    fun theGrowthPostScreenWithoutTagsStaysOpen() {
+        AppTestSupport.loginSeededParent()
+        val tags = StandInServer.server.data("growthTags")
+        val seeded = tags.deepCopy()
+        repeat(tags.size()) { tags.remove(0) }
+        try {
+            val growth = AppTestSupport.openScreen(SendPhotoFragment::class.java)
+            AppTestSupport.awaitRequests()
+            growth.mBinding.ivFold.performClick()
+            assertTrue(growth.isResumed && growth.mBinding.chipGroup.childCount == 0)
+        } finally {
+            tags.addAll(seeded)
+        }
     }
 
     @Test

@@ -76,16 +76,16 @@ class SendPhotoFragment :DataBindingBaseFragment<FragmentSendPhotoBinding,Growin
                     getChipView(it)
                 }
                 // Needs at least one tag loaded; with an empty or null tabList there is no child 0
-                // and the cast fails.
+                // and no chip is checked.
                 val view = mBinding.chipGroup.getChildAt(0)
-                (view as Chip).isChecked=true
+                (view as? Chip)?.isChecked=true
             }else{
                 mBinding.chipGroup.removeAllViews()
                 mViewModel.tabList.value?.forEachIndexed { index, tabEntity ->
                     if (index <3)    getChipView(tabEntity)
                 }
                 val view = mBinding.chipGroup.getChildAt(0)
-                (view as Chip).isChecked=true
+                (view as? Chip)?.isChecked=true
 
             }
         }
@@ -195,7 +195,7 @@ class SendPhotoFragment :DataBindingBaseFragment<FragmentSendPhotoBinding,Growin
                 chip.chipBackgroundColor = resources.getColorStateList(R.color.selector_chip_color)
                 mBinding.chipGroup.addView(chip)
             }
-            (mBinding.chipGroup.getChildAt(0) as Chip).isChecked=true
+            (mBinding.chipGroup.getChildAt(0) as? Chip)?.isChecked=true
         }
     }
 }
