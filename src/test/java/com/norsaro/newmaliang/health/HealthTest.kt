@@ -123,9 +123,13 @@ class HealthTest {
         val height = input.find<EditText>(R.id.et_height)
         type(height, "0"); assertEquals("", height.text.toString())
         type(height, "1755"); assertEquals("175", height.text.toString())
+        // a bad insertion is undone, a deletion is left alone
+        height.text.insert(0, "2"); assertEquals("175", height.text.toString())
+        height.setText("1.55"); height.text.delete(0, 1); height.text.insert(0, "2"); assertEquals("2.55", height.text.toString())
         height.setText(""); type(height, "17.555"); assertEquals("17.55", height.text.toString())
         val weight = input.find<EditText>(R.id.et_weight)
         type(weight, "175"); assertEquals("17", weight.text.toString())
+        weight.text.insert(0, "0"); assertEquals("17", weight.text.toString())
         val save = input.find<View>(R.id.bt_save)
         listOf(R.id.et_fheight to "175", R.id.et_mheight to "162", R.id.et_wangt_height to "180").forEach { (id, v) -> input.find<EditText>(id).setText(v) }
         val phone = input.find<EditText>(R.id.et_phone)

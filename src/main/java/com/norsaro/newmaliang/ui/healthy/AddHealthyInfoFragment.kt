@@ -12,6 +12,7 @@ import java.util.regex.Pattern
 class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, AddHealthyInfoViewModel>(
     R.layout.fragment_add_info, 3) {
     private val behind = 2
+    private var beforeText = ""
 
     override fun initData() {
         super.initData()
@@ -22,6 +23,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
         mBinding.etHeight.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -38,6 +40,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
         mBinding.etFHeight.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -52,6 +55,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
         mBinding.etMHeight.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -66,6 +70,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
         mBinding.etWangtHeight.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -81,6 +86,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
         mBinding.etWeight.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -123,20 +129,17 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
             editText.setText("")
             return
         }
+        // A deletion is left as it is, and so is the undo below, which shortens the text again.
+        if (str.length <= beforeText.length) {
+            return
+        }
         // With front 3 this accepts "175" and "175.55" but rejects "0175" and "175.555".
         if (Pattern.matches("^(([1-9]{1})(\\d){0,${front - 1}})(\\.(\\d){0,2})?$", str)) {
             return
         }
-        val num: String
-        // With no dot the integer part is too long, so it is cut to front digits: "1755" becomes
-        // "175".
-        num = if (!str.contains(".") && str.length > front.toInt()) {
-            str.substring(0, front.toInt())
-        } else {
-            // Otherwise the character at start, the one just typed, is dropped: "17.555" with
-            // start 5 becomes "17.55".
-            str.substring(0, start) + str.substring(start + 1)
-        }
+        // The insertion is undone: "1755", "2175" and "0175" after "175" all give back "175",
+        // "17.555" after "17.55" gives back "17.55".
+        val num = beforeText
         // setText fires this watcher again, so the corrected text is checked once more.
         editText.setText(num)
         // setText leaves the cursor at the start, so it is moved back to the end.
