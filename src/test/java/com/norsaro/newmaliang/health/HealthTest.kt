@@ -154,6 +154,7 @@ class HealthTest {
         val versusAverage = result.find<TextView>(R.id.tv_quanguo).text.toString()
         result.find<View>(R.id.bt_login).performClick()
         val again = open(nextStarted(), AgainHealthyInfoFragment::class.java)
+        again.find<EditText>(R.id.et_height).apply { setText("1.55"); text.delete(0, 1); text.insert(0, "2"); assertEquals("2.55", text.toString()) }
         again.find<EditText>(R.id.et_height).setText("108.2")
         again.find<EditText>(R.id.et_weight).setText("18")
         again.find<View>(R.id.tv_time).performClick()

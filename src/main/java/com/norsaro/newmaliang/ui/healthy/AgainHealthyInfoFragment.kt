@@ -21,6 +21,7 @@ class AgainHealthyInfoFragment :
     ) {
 
     private val behind: Int = 2
+    private var beforeText = ""
     lateinit var pvTime: TimePickerView
 
     override fun initData() {
@@ -35,11 +36,14 @@ class AgainHealthyInfoFragment :
         mBinding.etHeight.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val s = s.toString()
-                checkNumber(s, mBinding.etHeight, 3, start)
+                if (count > 0) {
+                    checkNumber(s, mBinding.etHeight, 3, start)
+                }
                 checkRegBtn()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -50,11 +54,14 @@ class AgainHealthyInfoFragment :
         mBinding.etWeight.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val s = s.toString()
-                checkNumber(s, mBinding.etWeight, 2, start)
+                if (count > 0) {
+                    checkNumber(s, mBinding.etWeight, 2, start)
+                }
                 checkRegBtn()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeText = s?.toString() ?: ""
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -120,18 +127,14 @@ class AgainHealthyInfoFragment :
             editText.setText("")
             return
         }
+        // A deletion is left as it is, and so is the undo below, which shortens the text again.
+        if (str.length <= beforeText.length) {
+            return
+        }
         // With front = 3 this accepts "175" and "175.55" but not "0175", "1755" or "175.555".
         if (!Pattern.matches("^(([1-9]{1})(\\d){0,${front - 1}})(\\.(\\d){0,$behind})?$", str)) {
-            // 如果输入的文本中不含小数点，且小数点前的数字超过了要求的最大长度，则执行删除操作
-            val s = if (!str.contains(".") && str.length > front) {
-                // 删除旧的输入字符
-                str.substring(0, front)
-            } else {
-                // 删除新输入的字符
-                val subStr1 = str.substring(0, start)
-                val subStr2 = str.substring(start + 1)
-                subStr1 + subStr2
-            }
+            // 撤销这次输入，恢复输入前的文本
+            val s = beforeText
             // 重新设置编辑框中的文本，并将光标移动到末尾
             editText.setText(s)
             // setText moves the cursor back to the start, so it is put at the end again.
