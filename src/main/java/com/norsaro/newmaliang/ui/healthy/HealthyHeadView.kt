@@ -132,8 +132,9 @@ class HealthyHeadView {
                 valuesSet1.add(RadarEntry(entity.series.first[i].toFloat() * 1.0f))
             }
         }
-        // maxCount is not reset here, so the second series is capped by the first as well. With 6
-        // indicators, 4 values in the first series and 6 in the second, both sets get 4 points.
+        // maxCount is reset here, so the second series is capped only by the indicator count and
+        // its own size.
+        maxCount = entity.indicator.size
         if (maxCount > entity.series.second.size) maxCount = entity.series.second.size
         if (maxCount > 0) {
             for (i in 0 until maxCount) {
