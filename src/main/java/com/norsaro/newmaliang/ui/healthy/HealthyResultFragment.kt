@@ -72,14 +72,14 @@ class HealthyResultFragment :
         var left = 0
         //找到bmi对应的最合适的刻度值的下标
         var index = 0
-        // Index i is chosen when bmiValue lies in (bmiStandards[i], bmiStandards[i-1]]. A value
+        // Index i is chosen when bmiValue lies in (bmiStandards[i-1], bmiStandards[i]]. A value
         // above the last standard gives size, and any other value keeps 0.
         if (bmiInfo.bmiStandards.size > 0) {
             for (i in bmiInfo.bmiStandards.indices) {
                 xLabel.add(bmiInfo.bmiStandards[i].toString())
                 if (i > 0 &&
-                    bmiInfo.bmiValue > bmiInfo.bmiStandards[i] &&
-                    bmiInfo.bmiValue <= bmiInfo.bmiStandards[i - 1]
+                    bmiInfo.bmiValue > bmiInfo.bmiStandards[i - 1] &&
+                    bmiInfo.bmiValue <= bmiInfo.bmiStandards[i]
                 ) {
                     index = i
                 } else if (i == bmiInfo.bmiStandards.size - 1 &&
@@ -113,10 +113,10 @@ class HealthyResultFragment :
                 bmid / bmiDiff
             }
         } else {
-            // Ratio of the distance from bmiStandards[index] to the gap between the two
+            // Ratio of the distance from bmiStandards[index - 1] to the gap between the two
             // neighbouring standards.
             val bmiDiff = bmiInfo.bmiStandards[index] - bmiInfo.bmiStandards[index - 1]
-            val bmiD = (bmiInfo.bmiValue - bmiInfo.bmiStandards[index])
+            val bmiD = (bmiInfo.bmiValue - bmiInfo.bmiStandards[index - 1])
             bmiRatio = bmiD / bmiDiff
         }
 
