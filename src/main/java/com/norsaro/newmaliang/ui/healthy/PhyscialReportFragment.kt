@@ -128,6 +128,7 @@ class PhyscialReportFragment : DataBindingBaseFragment<FragmentHealthyIntroduceB
     inner class JSClickable {
          @JavascriptInterface
          fun shareClickable(){
+            activity?.runOnUiThread {
             mBinding.toolbar.ivRightIcon.setImageResource(R.mipmap.share)
              val url = "ml$${mViewModel.mModel.token}\$${mViewModel.mModel.babyId}\$share"
              val param = EncodeUtils.base64Encode2String(url.toByteArray())
@@ -143,6 +144,7 @@ class PhyscialReportFragment : DataBindingBaseFragment<FragmentHealthyIntroduceB
                      )
                  }
              }
+            }
          }
      }
 
