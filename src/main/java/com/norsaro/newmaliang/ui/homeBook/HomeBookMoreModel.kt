@@ -31,7 +31,10 @@ class HomeBookMoreModel(app: Application) : BaseViewModel<Repository>(app) {
                 xh.postValue(it)
             }
 
-        }, { _, _ -> })
+        }, { _, _ ->
+            dismissLoadingDialog()
+            showLoadSir(DefaultCallback::class.java)
+        })
     }
 
 }
