@@ -44,7 +44,7 @@ class HomeWeekFragment(var dates: String) :
             // First family item without a grade; its name is reported as missing
             var data1 = ""
             // A grade of 0 blocks submission. Only the first ungraded item is named in the toast.
-            for (item in homeBookInfo?.studentWeekPerformanceData!!.familyPerformanceItemList) {
+            for (item in homeBookInfo?.studentWeekPerformanceData?.familyPerformanceItemList.orEmpty()) {
                 if (item.grade == 0) {
                     data1 = item.performanceItem
                     break
