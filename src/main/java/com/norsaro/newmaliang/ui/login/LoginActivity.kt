@@ -131,8 +131,8 @@ class LoginActivity : DataBindingBaseActivity<ActivityLoginBinding, LoginViewMod
 
             override fun afterTextChanged(s: Editable?) {
                 mBinding.textInputLayout2.isErrorEnabled = false
-                // Any password edit, including clearing the field, sets checkPsw to true.
-                mViewModel.checkPsw = true
+                // checkPsw is true only while the password field is not empty.
+                mViewModel.checkPsw = !s.isNullOrEmpty()
                 mViewModel.btLoginState.value = mViewModel.checkName && mViewModel.checkPsw
             }
         })
