@@ -103,7 +103,7 @@ class LoginViewModel(val app: Application) : BaseViewModel<Repository>(app) {
             mModel.saveHeadUrl(it.authentication.principal.headUrl)
             val savaImid = it.authentication?.principal?.imBaseInfo?.imAccount
 
-            mModel.savaIMid(savaImid.toString())
+            mModel.savaIMid(savaImid?.toString() ?: "")
             LogUtils.e("登录token已获取")
             HttpRequest.addDefaultHeader("authorization", it.token)
             startActivity(MainActivity::class.java)
