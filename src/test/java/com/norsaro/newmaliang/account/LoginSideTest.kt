@@ -77,6 +77,9 @@ class LoginSideTest {
 
         reg.type(R.id.et_password2, "abc123")
         assertTrue(reg.v(R.id.button).isEnabled)
+        reg.type(R.id.et_mobile, "12345"); assertFalse(reg.v(R.id.button).isEnabled)
+        reg.type(R.id.et_mobile, mobile); reg.type(R.id.et_code, "12"); assertFalse(reg.v(R.id.button).isEnabled)
+        reg.type(R.id.et_code, "9999"); assertTrue(reg.v(R.id.button).isEnabled)
         reg.tap(R.id.button)
         assertEquals("请认真阅读并勾选服务协议和隐私协议", toast())
         (reg.v(R.id.cb_agree) as CheckBox).isChecked = true

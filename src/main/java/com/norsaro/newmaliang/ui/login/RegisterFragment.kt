@@ -37,6 +37,7 @@ class RegisterFragment :
                     checkRegBtn()
                 } else {
                     mBinding.textInputLayout3.setError("输入正确的手机号码")
+                    mBinding.button.setEnabled(false)
                 }
             }
 
@@ -57,6 +58,7 @@ class RegisterFragment :
             override fun afterTextChanged(s: Editable?) {
                 if (s?.length != 4) {
                     mBinding.textInputLayout4.setError("输入4位验证码")
+                    mBinding.button.setEnabled(false)
                 } else {
                     mBinding.textInputLayout4.setErrorEnabled(false)
                     checkRegBtn()
@@ -202,9 +204,9 @@ class RegisterFragment :
         val pwd = mBinding.etPassword.text.toString()
         val pwd2 = mBinding.etPassword2.text.toString()
 
-        if (mBinding.etMobile.text.toString().equals("")) {
+        if (!RegexUtils.isMobileExact(mBinding.etMobile.text)) {
             mBinding.button.setEnabled(false)
-        } else if (mBinding.etCode.text.toString().equals("")) {
+        } else if (mBinding.etCode.text.toString().length != 4) {
             mBinding.button.setEnabled(false)
         } else if (mBinding.etPassword.text.toString().equals("")) {
             mBinding.button.setEnabled(false)
