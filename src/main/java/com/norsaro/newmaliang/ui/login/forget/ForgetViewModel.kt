@@ -22,7 +22,9 @@ class ForgetViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
         }, {
 
-        }, { _, _ -> })
+        }, { errorCode, msg ->
+            onFail(errorCode, msg)
+        })
     }
 
     fun resetPassWord() {
