@@ -42,7 +42,7 @@ class ModifyAffectionViewModel(app: Application) : BaseViewModel<Repository>(app
             onComplete = {
 
             },
-            error = { code, msg -> }
+            error = { code, msg -> onFail(code, msg) }
         )
     }
 }
