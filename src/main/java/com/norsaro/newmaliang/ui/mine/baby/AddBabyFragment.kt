@@ -110,7 +110,7 @@ class AddBabyFragment :
                 context
             ) { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
-                mBinding.tvRelationship.text = babyReal[options1].pickerViewText
+                babyReal.getOrNull(options1)?.let { mBinding.tvRelationship.text = it.pickerViewText }
             }.setTitleText("宝贝关系").build<BabySexEntity>()
             // If babyReal is still empty, the picker offers nothing to select.
             pvOptions.setPicker(babyReal)
