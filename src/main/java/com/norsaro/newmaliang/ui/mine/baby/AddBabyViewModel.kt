@@ -35,7 +35,8 @@ class AddBabyViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // postValue can be called from any thread; SingleLiveEvent hands each list to an observer
         // once.
         babyReal.postValue(it)
-    },{ _, _ ->
+    },{ _, msg ->
+        ToastUtils.showShort(msg)
     })
 
     fun addBaby(
