@@ -19,12 +19,13 @@ class BabyDuplicateViewModel(app: Application) :
             params["studentId"] = studentId
             mModel.relationBaby(params)
         }, {
-            // On success the screen closes and a toast confirms. The other two handlers are empty,
-            // so a failed request shows nothing.
+            // On success the screen closes and a toast confirms. On failure the screen stays open
+            // and a toast shows the error message.
             finish()
             ToastUtil.showShortToast("关联成功")
         }, {
-        }, { _: Int, _: String? ->
+        }, { _: Int, msg: String? ->
+            ToastUtil.showShortToast(msg.toString())
         })
     }
 
