@@ -74,6 +74,8 @@ class BabyInfoViewModel(app: Application) : BaseViewModel<Repository>(app) {
                LiveDataBus.send("updateBabyHeadImage",true)
            }
 
-        },  error = { code, msg -> })
+        },  error = { code, msg ->
+            onFail(code, msg)
+        })
     }
 }
