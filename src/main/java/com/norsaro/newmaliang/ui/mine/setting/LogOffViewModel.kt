@@ -33,7 +33,7 @@ class LogOffViewModel(app: Application): BaseViewModel<Repository>(app) {
         launch({mModel.selfBabyInfo()}, success = {
             babyList.postValue(it)
         }, error = { code, msg ->
-
+            ToastUtils.showShort("获取宝宝信息失败，请稍后再试")
         })
     }
 
