@@ -51,6 +51,8 @@ class SettingFragment :
             toOpenNotiy()
         }
         mBinding.textView4.setOnClickListener {
+            // A tap on an agreement title selects that span and is already handled by its onClick.
+            if (mBinding.textView4.selectionStart != -1) return@setOnClickListener
             WebViewActivity.start(
                 requireActivity(),
                 Constant.baseUrl + "/html5/protocol/protocol.html"
