@@ -60,9 +60,11 @@ class SkipManagerFragment :
                         mViewModel.deleteDeviceInfo(skipAdapter.data[i])
                         skipAdapter.data.remove(skipAdapter.data[i])
                         skipAdapter.notifyDataSetChanged()
-                        // Shows the default LoadSir state over the recycler view right after the
-                        // delete.
-                        mViewModel.showLoadSir()
+                        // Shows the default LoadSir state over the recycler view once the last
+                        // device is deleted.
+                        if (skipAdapter.data.isEmpty()) {
+                            mViewModel.showLoadSir()
+                        }
                     }
                 }).apply {
                     setTitleAndContent("提示", "确认删除设备?")
