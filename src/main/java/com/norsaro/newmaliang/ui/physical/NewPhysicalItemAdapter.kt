@@ -1,6 +1,7 @@
 package com.norsaro.newmaliang.ui.physical
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,7 +29,10 @@ class NewPhysicalItemAdapter : BaseQuickAdapter<StudentReportEntity.TestDataInfo
             .load(item.iconUrl)
             .into(holder.getView<ImageView>(R.id.img_icon))
         val textView=holder.getView<TextView>(R.id.tv_state)
-        val barDrawable = textView.background
+        val layoutBackground = textView.getTag(R.id.tv_state) as? Drawable.ConstantState
+            ?: textView.background.constantState!!.also { textView.setTag(R.id.tv_state, it) }
+        val barDrawable = layoutBackground.newDrawable().mutate()
+        textView.background = barDrawable
         // With no level colour, the badge keeps the background colour set in its layout.
         if (!item.levelColor.isNullOrEmpty()){
             (barDrawable as GradientDrawable).setColor(Color.parseColor(item.levelColor)) //背景框颜色修改--样式
