@@ -34,6 +34,8 @@ class PhysicalItemAdapter : BaseQuickAdapter<StudentTestItemEntity, BaseViewHold
         holder.setText(R.id.tv_state,item.testRankText)
 
         val barChat = holder.getView<BarChart>(R.id.bar_chart)
+        barChat.visibility = View.GONE
+        holder.setImageResource(R.id.iv_arrow,R.mipmap.ic_bottom)
         Glide.with(context).load(item.testProjectInfo.appIconUrl).into(
             holder.getView<ImageView>(
                 R.id.img_icon
@@ -41,7 +43,7 @@ class PhysicalItemAdapter : BaseQuickAdapter<StudentTestItemEntity, BaseViewHold
         )
 
         //设置xml背景图
-        val solidColor: Drawable = holder.getView<TextView>(R.id.tv_state).background
+        val solidColor: Drawable = holder.getView<TextView>(R.id.tv_state).background.mutate()
         // A non-empty levelColor takes precedence over the rank color. Color.parseColor throws on
         // text it cannot parse, and the badge background must be a GradientDrawable or the cast
         // fails.
@@ -81,7 +83,8 @@ class PhysicalItemAdapter : BaseQuickAdapter<StudentTestItemEntity, BaseViewHold
         payloads: List<Any>
     ) {
         // This is the payload refresh from setStudentChat. It rebinds the whole row, chart
-        // included, then flips chart visibility and the arrow the same way a tap does.
+        // included, which collapses the chart, then flips chart visibility and the arrow the
+        // same way a tap does, so the chart ends up shown.
         super.convert(holder, item, payloads)
         convert(holder,item)
 
