@@ -64,6 +64,7 @@ class ScanQRCodeFragment : DataBindingBaseFragment<FragmentScanqrcodeBinding, Sc
      */
     override fun onStart() {
         super.onStart()
+        mBinding.zxingview.setDelegate(this)
         mBinding.zxingview.startCamera() // 打开后置摄像头开始预览，但是并未开始识别
         mBinding.zxingview.startSpotAndShowRect() // 显示扫描框，并开始识别
     }
