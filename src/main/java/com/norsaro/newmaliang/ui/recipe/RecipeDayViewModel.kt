@@ -51,7 +51,7 @@ class RecipeDayViewModel(app: Application) : BaseViewModel<Repository>(app) {
                     if (it.isNotEmpty()) {
                         // Same rule as the fragment: the first item's url is used for sharing, and
                         // an empty list sets nothing.
-                        BaseApplication.setShareDayImgurl(it[0].url!!)
+                        BaseApplication.setShareDayImgurl(it[0].url ?: "")
                     }
                     // postValue lets this run off the main thread. SingleLiveEvent delivers each
                     // list once.
