@@ -65,7 +65,7 @@ class RecipeWeekFragment : DataBindingBaseFragment<FragmentRecipeWeekBinding, Re
             // A null or empty URL shows the nodate placeholder.
             mBinding.nodate.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
             mBinding.ivImage.setUri(it)
-            url = it.toString()
+            url = it.orEmpty()
             mBinding.ivImage.setOnClickListener {
                 if (url.isEmpty()) {
                     return@setOnClickListener
