@@ -44,6 +44,7 @@ class LiveVideoActivity :
     val changeProgressState = 102342
     val CLOSERUNState = 12431
     var isFirstLoad = true
+    private var endTimeThread: Thread? = null
     private var mHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
@@ -78,16 +79,17 @@ class LiveVideoActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //调用接口 每5分钟一次
-        Thread {
+        endTimeThread = Thread {
             while (true) {
                 try {
-                    // An interrupt only cuts the wait short; the end-time request still runs.
+                    // An interrupt ends the polling.
                     Thread.sleep(300000)
                 } catch (e: InterruptedException) {
+                    break
                 }
                 mViewModel?.getEndTime(monitorId)
             }
-        }.start()
+        }.apply { start() }
 
     }
 
@@ -190,7 +192,6 @@ class LiveVideoActivity :
 
     override fun onPause() {
         super.onPause()
-        super.onStop()
         mBinding.playerUi.stopPlay()
     }
 
@@ -219,6 +220,7 @@ class LiveVideoActivity :
         // Pending runnables are removed so neither the close nor the progress update runs after
         // the activity is gone.
         mBinding.playerUi.releasePlayer()
+        endTimeThread?.interrupt()
         mHandler.removeCallbacks(progressRun)
         mHandler.removeCallbacks(closeRun)
     }
