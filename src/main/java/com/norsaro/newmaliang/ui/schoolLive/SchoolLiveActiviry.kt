@@ -14,8 +14,8 @@ class SchoolLiveActiviry :
     private val schoolLiveAdapter = SchoolLiveAdapter()
 
     /**
-     * Captured once, when the activity object is created; each click measures elapsed seconds
-     * against it.
+     * Captured when the activity object is created and again each time a refreshed list arrives;
+     * each click measures elapsed seconds against it.
      */
     private var oldTime = System.currentTimeMillis()
 
@@ -27,12 +27,12 @@ class SchoolLiveActiviry :
             layoutManager = LinearLayoutManager(context)
             adapter = schoolLiveAdapter
         }
-        // The remaining time is the item's time minus whole seconds since creation, less one.
-        // Clicked 61.5 s after creation: (61500 - 1000) / 1000 = 60, so an item with time 45 gives
+        // The remaining time is the item's time minus whole seconds since the list loaded, less one.
+        // Clicked 61.5 s after loading: (61500 - 1000) / 1000 = 60, so an item with time 45 gives
         // -15 and counts as expired.
         schoolLiveAdapter.setOnItemClickListener { adapter, view, position ->
             val newTime = System.currentTimeMillis()
-            //页面创建后经过的秒数（减去1秒）
+            //列表加载后经过的秒数（减去1秒）
             val time = (newTime - 1000 - oldTime) / 1000
             val bundle = Bundle()
             bundle.putString("validateCode", schoolLiveAdapter.data[position].validateCode)
@@ -85,6 +85,7 @@ class SchoolLiveActiviry :
      */
     override fun onRefreshSuccess(data: Any?) {
         data as MutableList<MonitorListEntity>
+        oldTime = System.currentTimeMillis()
         schoolLiveAdapter.setNewInstance(data)
     }
 
