@@ -75,6 +75,7 @@ class PictureShowActivity :
             mBinding.toolbar.ivRightIcon.setOnClickListener {
                 // Removes the picture on screen. If it was the last one, index is clamped to the
                 // new size: 5/5 becomes 4/4. Deleting the only image leaves "0 / 0".
+                if (images.isEmpty()) return@setOnClickListener
                 images.removeAt(index - 1)
                 viewPageAdapter?.notifyDataSetChanged()
                 if (index > images.size) {
@@ -91,15 +92,21 @@ class PictureShowActivity :
                 // Every save locks the same Unit object, so saves run one at a time.
                 Thread() {
                     synchronized(Unit) {
-                        var future: FutureTarget<File> = Glide.with(applicationContext)
-                            .load(CompressionPath.getRealPath(images[index - 1]))
-                            .downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                        val file: File = future.get()
-                        Log.i("image", "路径：" + file.absoluteFile)
-                        val p = System.currentTimeMillis()
-                        // The current time in milliseconds names the file, inside the app's
-                        // external pictures directory.
-                        copyFile(file, getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/" + "${p}" + ".jpg")
+                        try {
+                            var future: FutureTarget<File> = Glide.with(applicationContext)
+                                .load(CompressionPath.getRealPath(images[index - 1]))
+                                .downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                            val file: File = future.get()
+                            Log.i("image", "路径：" + file.absoluteFile)
+                            val p = System.currentTimeMillis()
+                            // The current time in milliseconds names the file, inside the app's
+                            // external pictures directory.
+                            copyFile(file, getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/" + "${p}" + ".jpg")
+                        } catch (e: Exception) {
+                            ToastUtils.showShort("保存失败，请稍后再试")
+                            e.printStackTrace()
+                            mViewModel.dismissLoadingDialog()
+                        }
                     }
                 }.start()
             }
