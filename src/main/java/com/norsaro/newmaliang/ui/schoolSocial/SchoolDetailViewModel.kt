@@ -120,6 +120,7 @@ class SchoolDetailViewModel(app: Application) :
                 callBack.onSuccess(0)
             }, success = {
             }, error = { code, msg ->
+                ToastUtils.showShort(msg)
             })
         }
     }
