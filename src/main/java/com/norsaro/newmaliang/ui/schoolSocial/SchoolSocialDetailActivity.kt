@@ -55,9 +55,13 @@ class SchoolSocialDetailActivity : DataBindingBaseActivity<FragmentSchoolDetails
         mBinding.toolbar.toolbar.setBackgroundColor(Color.WHITE)
         mBinding.toolbar.tvTitle.text = "详情"
         mBinding.toolbar.lineToolbar.visibility = View.GONE
-        // This path does not pass through onKeyUp, so no result is set when leaving this way.
+        // This path does not pass through onKeyUp, so it sets the result itself when leaving this way.
         mBinding.toolbar.ivBack.setOnClickListener {
-
+            if (isChange){
+                val intent = Intent()
+                intent.putExtra("classData",classData as Serializable)
+                setResult(Activity.RESULT_OK,intent)
+            }
             mViewModel.finish()
         }
         mBinding.recyclerView.layoutManager= LinearLayoutManager(mBinding.recyclerView.context);
