@@ -62,8 +62,8 @@ class SchoolHeadAdapter(
             val buffer = StringBuffer()
             // fabulousLogList must be non-null whenever fabulousCount is nonzero. Entries are
             // comma-joined, so [A, B, C] gives "A,B,C".
-            for (s in classData.fabulousLogList!!) {
-                if (s == classData.fabulousLogList?.last()) {
+            for ((i, s) in classData.fabulousLogList!!.withIndex()) {
+                if (i == classData.fabulousLogList!!.lastIndex) {
                     buffer.append(s)
                 } else {
                     buffer.append("$s,")
