@@ -30,6 +30,9 @@ class SchoolSocialAdapter2(
 
     fun addCommentData(groupPosition: Int, data: CommentListEntity) {
         // commentCount is kept in step with the list, because the "more" row compares the two.
+        if (classRoomList[groupPosition].commentList == null) {
+            classRoomList[groupPosition].commentList = ArrayList()
+        }
         classRoomList[groupPosition].commentCount++
         classRoomList[groupPosition].commentList!!.add(data)
         notifyDataSetChanged()
