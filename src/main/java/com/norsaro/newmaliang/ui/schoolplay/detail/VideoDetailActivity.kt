@@ -82,7 +82,11 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
                             BaseRecyclerFragment.CallBackListener<CommentListEntity> {
                             @SuppressLint("NotifyDataSetChanged")
                             override fun onSuccess(t: CommentListEntity) {
-                                commentAdapter.addData(t)
+                                if (::commentAdapter.isInitialized) {
+                                    commentAdapter.addData(t)
+                                } else {
+                                    onRefreshSuccess(mutableListOf(t))
+                                }
                                 // The new comment is appended last, so with 5 items the scroll
                                 // target is position 4.
                                 mBinding.recyclerView.scrollToPosition(commentAdapter.data.size - 1)
@@ -112,8 +116,8 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshSuccess(data: Any?) {
-        // commentAdapter is assigned only here, so load-more and the send callbacks rely on a
-        // refresh having succeeded first. Each refresh replaces the adapter, and its listener,
+        // commentAdapter is assigned only here, so load-more relies on a refresh having succeeded
+        // first, and a top-level send calls this when it is missing. Each refresh replaces the adapter, and its listener,
         // with a new one.
         commentAdapter = VideoCommentAdapter(object : VideoCommentAdapter.OnItemClickListener {
             @SuppressLint("LogNotTimber")
