@@ -55,15 +55,15 @@ class PlayHistoryAdapter :
             binding.tvHistoryTime.text =
                 "今天 ${
                     TimeUtils.millis2String(
-                        bean.createAt * 1000L, TimeUtils.getSafeDateFormat("hh:mm")
+                        bean.createAt * 1000L, TimeUtils.getSafeDateFormat("HH:mm")
                     )
                 }"
         } else if (isYesterday(bean.createAt * 1000L)) {
             binding.tvHistoryTime.text =
-                "昨天 ${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("hh:mm"))}"
+                "昨天 ${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("HH:mm"))}"
         } else {
             binding.tvHistoryTime.text =
-                "${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("yyyy.MM.dd hh:mm"))}"
+                "${TimeUtils.millis2String(bean.createAt * 1000L, TimeUtils.getSafeDateFormat("yyyy.MM.dd HH:mm"))}"
         }
     }
 
@@ -86,7 +86,7 @@ class PlayHistoryAdapter :
     private fun isYesterday(timestamp: Long): Boolean {
         val timeStartMilliseconds = 1000 * 60 * 60 * 24
         val yesterday =
-            (System.currentTimeMillis() / timeStartMilliseconds) * timeStartMilliseconds - TimeZone.getDefault().rawOffset
+            ((System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / timeStartMilliseconds) * timeStartMilliseconds - TimeZone.getDefault().rawOffset
         val time = timestamp
         return yesterday - time <= timeStartMilliseconds
     }
