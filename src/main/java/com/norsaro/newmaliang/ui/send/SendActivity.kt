@@ -96,7 +96,7 @@ class SendActivity : DataBindingBaseActivity<ActivitySendBinding, SendViewModel>
                         override fun onResult(result: MutableList<LocalMedia>?) {
                             // A non-empty pick replaces what is held, so at most one video is
                             // kept; a cancelled or empty pick leaves the old entry in place.
-                            if (!result.isNullOrEmpty()) photoAdapter.data.clear()
+                            if (!result.isNullOrEmpty()) { photoAdapter.data.clear(); photoAdapter.notifyDataSetChanged() }
                             result?.forEach {
                                 LogUtil.e(it.path)
                                 photoAdapter.addData(it.path)
