@@ -172,7 +172,7 @@ class SendActivity2 : DataBindingBaseActivity<ActivitySend2Binding, SendViewMode
                 var entity = SendPhotoClassEntity()
                 entity.text = mBinding.etCotent.text.toString()
                 datas.forEach {
-                    entity.images?.add(it)
+                    if (it != PLUS) entity.images?.add(it)
                 }
                 entity.type = type
                 mViewModel.upload(entity)
