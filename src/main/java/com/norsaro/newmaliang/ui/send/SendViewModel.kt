@@ -14,6 +14,7 @@ import com.norsaro.newmaliang.entity.SendPhotoClassEntity
 import com.tencent.cos.xml.ktx.cosBucket
 import com.tencent.cos.xml.ktx.cosObject
 import java.io.File
+import java.util.UUID
 import kotlinx.coroutines.launch
 
 class SendViewModel(app: Application) : BaseViewModel<Repository>(app) {
@@ -67,11 +68,11 @@ class SendViewModel(app: Application) : BaseViewModel<Repository>(app) {
                             when (type) {
                                 1 -> {
                                     key =
-                                        "/school_photo/schoolId_" + mModel.getBabySchoolId() + "/" + "classId_" + mModel.getBabyClassId() + "/" + mModel.getUserId() + "~" + System.currentTimeMillis() + "～" + System.currentTimeMillis() + ".jpg"
+                                        "/school_photo/schoolId_" + mModel.getBabySchoolId() + "/" + "classId_" + mModel.getBabyClassId() + "/" + mModel.getUserId() + "~" + System.currentTimeMillis() + "～" + UUID.randomUUID() + ".jpg"
                                 }
                                 2 -> {
                                     key =
-                                        "/school_video/schoolId_" + mModel.getBabySchoolId() + "/" + "classId_" + mModel.getBabyClassId() + "/" + mModel.getUserId() + "~" + System.currentTimeMillis() + "～" + System.currentTimeMillis() + ".mp4"
+                                        "/school_video/schoolId_" + mModel.getBabySchoolId() + "/" + "classId_" + mModel.getBabyClassId() + "/" + mModel.getUserId() + "~" + System.currentTimeMillis() + "～" + UUID.randomUUID() + ".mp4"
                                 }
                             }
                         }
@@ -108,6 +109,8 @@ class SendViewModel(app: Application) : BaseViewModel<Repository>(app) {
                         Log.e("cosxmlktx", result.accessUrl)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        dismissLoadingDialog()
+                        ToastUtil.showShortToast("发布失败")
                     }
                 }
             }
