@@ -60,7 +60,7 @@ class SendViewModel2(app:Application): BaseViewModel<Repository>(app) {
      */
     fun upload(sendPhotoClassEntity: SendPhotoClassEntity){
         var count = 0
-        sendPhotoClassEntity.images?.forEach {
+        sendPhotoClassEntity.images?.forEachIndexed { index, path ->
             viewModelScope.launch {
                 val bulidObject = cosObject {
                     bucket = cosBucket {
@@ -70,15 +70,15 @@ class SendViewModel2(app:Application): BaseViewModel<Repository>(app) {
                     // Other types leave the key unset
                     when(sendPhotoClassEntity.type){
                         1->{
-                            key = "/classimage/schoolId_"+mModel.babySchoolId+"/classId_"+mModel.babyClassId+"/"+mModel.userId+"~"+System.currentTimeMillis()+"～"+System.currentTimeMillis()+".jpg"
+                            key = "/classimage/schoolId_"+mModel.babySchoolId+"/classId_"+mModel.babyClassId+"/"+mModel.userId+"~"+System.currentTimeMillis()+"～"+(System.currentTimeMillis()+index)+".jpg"
                         }
                         2->{
-                            key = "/classimage/schoolId_"+mModel.babySchoolId+"/classId_"+mModel.babyClassId+"/"+mModel.userId+"~"+System.currentTimeMillis()+"～"+System.currentTimeMillis()+".mp4"
+                            key = "/classimage/schoolId_"+mModel.babySchoolId+"/classId_"+mModel.babyClassId+"/"+mModel.userId+"~"+System.currentTimeMillis()+"～"+(System.currentTimeMillis()+index)+".mp4"
                         }
                     }
                 }
 
-                val file = File(it)
+                val file = File(path)
 
                 try {
                     // Progress is a whole percentage: 512 of 2048 bytes shows 25.
@@ -105,6 +105,8 @@ class SendViewModel2(app:Application): BaseViewModel<Repository>(app) {
                 } catch (e: Exception) {
                     // A failed upload never increments count, so the publish step never runs.
                     e.printStackTrace()
+                    dismissLoadingDialog()
+                    ToastUtil.showShortToast("上传失败")
                 }
             }
         }
