@@ -192,6 +192,8 @@ class SkipTest {
         val saved = results().single()
         assertEquals(0, saved.get("skipRopeMode").asInt)
         assertTrue(saved.get("resultNum").asInt >= 6)
+        // jumps a minute: the rope's 2 a second give 120
+        assertEquals(saved.get("resultNum").asInt * 60 / saved.get("resultTime").asInt, saved.get("avgRpm").asInt)
     }
 
     /** Runs a countdown mode from the skip home with the picker's first preset, until its result page opens. */

@@ -76,7 +76,7 @@ class SkipModeFragment :
                     if(mViewModel.isStop) return
                     val dataEntity = dataEntity
                     // When nothing was counted, the activity closes without committing.
-                    if(dataEntity == null || dataEntity.count==0){
+                    if(dataEntity == null || (if(mode == 2 && !mViewModel.skipName.contains("PT")) dataEntity.targetNum - dataEntity.count else dataEntity.count)==0){
                         finis("1")
                     }else{
                         mViewModel.showLoadingDialog()
@@ -84,13 +84,14 @@ class SkipModeFragment :
                         // tsgstop, so dataEntity keeps the last packet received before stop.
                         Timer().schedule(object : TimerTask() {
                             override fun run() {
+                                if(mViewModel.isStop) return
                                 mViewModel.isStop = true
                                 val dataEntity = this@SkipModeFragment.dataEntity!!
                                 var countf = dataEntity.count
-                                // In mode 2 the count field holds what is left, so it becomes the
-                                // number jumped. For example, target 100 with 30 reported gives
-                                // 70.
-                                if(mode == 2) countf = dataEntity.targetNum - dataEntity.count
+                                // For a non-PT device in mode 2 the count field holds what is
+                                // left, so it becomes the number jumped. For example, target 100
+                                // with 30 reported gives 70.
+                                if(mode == 2 && !mViewModel.skipName.contains("PT")) countf = dataEntity.targetNum - dataEntity.count
                                 var timef = dataEntity.time
                                 // In mode 1 the time field holds seconds left, so it becomes
                                 // seconds elapsed. For example, target 60 with 45 reported gives
@@ -375,7 +376,7 @@ class SkipModeFragment :
                 if (!selectedMod) return@Observer
 
                 var count =  entity.count
-                if(mode==2) count  =  entity.targetNum - entity.count
+                if(mode==2 && !mViewModel.skipName.contains("PT")) count  =  entity.targetNum - entity.count
                 var time =  entity.time
                 if(mode==1)  time =  entity.targetNum - entity.time
 
@@ -384,9 +385,9 @@ class SkipModeFragment :
                 // Truncated to an int, so 100 jumps gives 10 and 9 jumps gives 0.
                 consumeKcal = (count * 0.105).toInt()
                 mBinding.tvRl.text =  "$consumeKcal"
-                // Integer division, and it only runs when time is non-zero. For example, 90 over
-                // 60 gives 1. maxRpm keeps the largest value seen.
-                if(time != 0) avgRpm = count / time
+                // Jumps per minute with integer division, and it only runs when time is non-zero.
+                // For example, 90 jumps in 60 seconds gives 90. maxRpm keeps the largest value seen.
+                if(time != 0) avgRpm = count * 60 / time
                 if (avgRpm > maxRpm) maxRpm = avgRpm
                 // 3600 / time is integer division first. Time 60 gives 60 * consumeKcal, and any
                 // time above 3600 gives 0.
@@ -394,7 +395,7 @@ class SkipModeFragment :
                 else mBinding.tvRz.text = "0"
                 when (mode) {
                     2 -> {
-                        consumeKcal = ((entity.targetNum - entity.count) * 0.105).toInt()
+                        consumeKcal = ((if (!mViewModel.skipName.contains("PT")) entity.targetNum - entity.count else entity.count) * 0.105).toInt()
                         if (!mViewModel.skipName.contains("PT")) {
                             if (entity.targetNum == 0) {
                                 finis("5")
