@@ -97,8 +97,13 @@ class SkipSelfDefinitionFragment : DataBindingBaseFragment<FragmentSelfDefinitio
                     // Both fields must be filled, even when one of them is 0.
                     if (fen.isNotEmpty() && miao.isNotEmpty()) {
                         // The target is stored in seconds, so 2 min 30 s gives 2*60+30 = 150.
-                        AppConstant.targetCount = fen.toInt() * 60 + miao.toInt()
-                        requireActivity().finish()
+                        val seconds = fen.toInt() * 60 + miao.toInt()
+                        if (seconds < 60) {
+                            ToastUtil.showShortToast("倒计时最低为1分钟")
+                        } else {
+                            AppConstant.targetCount = seconds
+                            requireActivity().finish()
+                        }
                     } else {
                         ToastUtil.showShortToast("时间不能为空")
                     }
