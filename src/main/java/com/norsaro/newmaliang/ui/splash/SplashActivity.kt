@@ -14,6 +14,7 @@ import com.norsaro.newmaliang.databinding.ActivitySplashBinding
 import com.norsaro.newmaliang.ui.dialog.PrivacyAgreementDialog
 import com.norsaro.newmaliang.utils.LoginManager
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,9 +28,15 @@ class SplashActivity : DataBindingBaseActivity<ActivitySplashBinding, SplashView
     )
     val mPermissionList = ArrayList<String>()
     val mRequestCode = 1
+    private var splashJob: Job? = null
 
     override fun onBackPressed() {
         LoginManager.exitBy2Click(this)
+    }
+
+    override fun onDestroy() {
+        splashJob?.cancel()
+        super.onDestroy()
     }
 
     fun initPermission() {
@@ -63,7 +70,7 @@ class SplashActivity : DataBindingBaseActivity<ActivitySplashBinding, SplashView
         initHms()
         // After a 2000 ms wait, an empty stored "token" leads to login and any other value to
         // main; the splash finishes in both branches.
-        GlobalScope.launch {
+        splashJob = GlobalScope.launch {
             delay(2000L)//模拟加载
             val token = SPUtils.getInstance().getString("token")
             if (token.isEmpty()){
