@@ -42,6 +42,25 @@ public final class AgentWeb {
         return mWebCreator;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle() {
+            @Override
+            public void onResume() {
+                mWebView.onResume();
+            }
+
+            @Override
+            public void onPause() {
+                mWebView.onPause();
+            }
+
+            @Override
+            public void onDestroy() {
+                mWebView.destroy();
+            }
+        };
+    }
+
     /** Steps back in the page history; false when there is none. */
     public boolean back() {
         if (mWebView.canGoBack()) {

@@ -45,6 +45,8 @@ class WebViewActivity: NoViewModelBaseActivity<ActivityWebViewBinding>() {
         }
     }
 
+    private var mAgentWeb: AgentWeb? = null
+
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): ActivityWebViewBinding {
         return ActivityWebViewBinding.inflate(inflater)
     }
@@ -68,6 +70,7 @@ class WebViewActivity: NoViewModelBaseActivity<ActivityWebViewBinding>() {
                 .ready()
                 .go(bundle.getString("url"))
         var mWebView = agentWeb.webCreator.webView
+        mAgentWeb = agentWeb
 
         mWebView.setOnKeyListener { v, keyCode, event ->
             when {
@@ -91,10 +94,10 @@ class WebViewActivity: NoViewModelBaseActivity<ActivityWebViewBinding>() {
         agentWeb.webCreator.webView.webChromeClient = object : WebChromeClient() {
 
             override fun onReceivedTitle(view: WebView, title: String) {
-                // A non-empty page title makes the toolbar show the "title" extra, not the page's
-                // own title.
+                // A non-empty page title shows the "title" extra, or the page's own title when
+                // none was given.
                 if (!TextUtils.isEmpty(title)) {
-                    mBinding.toolbarWeb.tvTitle.text = bundle.getString("title")
+                    mBinding.toolbarWeb.tvTitle.text = bundle.getString("title") ?: title
                 }
                 super.onReceivedTitle(view, title)
             }
@@ -114,14 +117,17 @@ class WebViewActivity: NoViewModelBaseActivity<ActivityWebViewBinding>() {
         super.onResume()
         // The wrapper view's pause and resume follow the activity's.
         mBinding.webviewWrapper.onResume()
+        mAgentWeb?.webLifeCycle?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
         mBinding.webviewWrapper.onPause()
+        mAgentWeb?.webLifeCycle?.onPause()
     }
 
     override fun onDestroy() {
+        mAgentWeb?.webLifeCycle?.onDestroy()
         super.onDestroy()
     }
 }
