@@ -9,6 +9,7 @@ class MySkipXFormatter(private var list: List<Histogram>) : IndexAxisValueFormat
     override fun getFormattedValue(value: Float): String? {
 
         // The axis value is truncated to an index, e.g. 2.7 reads list[2].
-        return list[value.toInt()]?.time
+        val item = list.getOrNull(value.toInt()) ?: return ""
+        return item.time
     }
 }
