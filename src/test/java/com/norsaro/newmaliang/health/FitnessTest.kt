@@ -40,7 +40,7 @@ class FitnessTest {
         val head = tab.headView!!
         waitFor { head.chart.data?.takeIf { head.tvName.text.isNotEmpty() } }
         assertEquals("班级：小一班", head.tvClass.text.toString())
-        assertEquals(3, head.chart.data.maxEntryCountSet)
+        assertEquals(3, head.chart.data.maxEntryCountSet.entryCount)
         assertTrue(head.chart.data.yMax <= head.chart.yAxis.axisMaximum)
         draw(head.view)
 

@@ -63,7 +63,7 @@ class MyRadarChart @JvmOverloads constructor(
 
     override fun drawChart(canvas: Canvas) {
         super.drawChart(canvas)
-        val count = data?.maxEntryCountSet ?: 0
+        val count = data?.maxEntryCountSet?.entryCount ?: 0
         val center = centerOffsets
         val p = MPPointF()
         for (i in 0 until count) {
@@ -74,7 +74,7 @@ class MyRadarChart @JvmOverloads constructor(
 
     private fun drawVertex(canvas: Canvas, i: Int, p: MPPointF) {
         val info = radarList.getOrNull(i)
-        val name = xAxis.getFormattedLabel(i.toFloat())
+        val name = xAxis.valueFormatter.getFormattedValue(i.toFloat(), xAxis)
         vertex.image.setImageBitmap(icons.getOrNull(i))
         vertex.tvContent.text = if (info == null) name else "$name\n${info.value} ${info.state}"
         val root = vertex.root

@@ -68,7 +68,7 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     /** Degrees between two spokes. */
     public float getSliceAngle() {
-        return 360f / Math.max(1, mData == null ? 1 : mData.getMaxEntryCountSet());
+        return 360f / Math.max(1, mData == null || mData.getMaxEntryCountSet() == null ? 1 : mData.getMaxEntryCountSet().getEntryCount());
     }
 
     /** Pixels per y unit. */
@@ -89,7 +89,7 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
     @Override
     protected void drawChart(Canvas canvas) {
         mYAxis.calculate(mData.getYMin(), mData.getYMax(), 0f);
-        int count = mData.getMaxEntryCountSet();
+        int count = mData.getMaxEntryCountSet() == null ? 0 : mData.getMaxEntryCountSet().getEntryCount();
         MPPointF c = getCenterOffsets();
         float slice = getSliceAngle();
         float factor = getFactor();

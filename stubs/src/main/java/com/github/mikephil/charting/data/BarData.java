@@ -33,7 +33,8 @@ public class BarData extends ChartData<IBarDataSet> {
     /** Moves the i-th entry of every set into group i, the groups starting at fromX. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
         float groupWidth = getGroupWidth(groupSpace, barSpace);
-        int count = getMaxEntryCountSet();
+        IBarDataSet max = getMaxEntryCountSet();
+        int count = max == null ? 0 : max.getEntryCount();
         for (int i = 0; i < count; i++) {
             float x = fromX + i * groupWidth + groupSpace / 2f;
             for (IBarDataSet set : mDataSets) {

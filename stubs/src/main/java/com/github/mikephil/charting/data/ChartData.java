@@ -38,10 +38,11 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return n;
     }
 
-    public int getMaxEntryCountSet() {
-        int n = 0;
-        for (T set : mDataSets) n = Math.max(n, set.getEntryCount());
-        return n;
+    /** The data set with the most entries; null when there is none. */
+    public T getMaxEntryCountSet() {
+        T max = null;
+        for (T set : mDataSets) if (max == null || set.getEntryCount() > max.getEntryCount()) max = set;
+        return max;
     }
 
     public float getXMin() {
