@@ -5,6 +5,8 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import java.lang.reflect.ParameterizedType
 
@@ -49,6 +51,9 @@ internal object BaseHost {
             if (dialog?.isShowing != true) dialog?.show()
         }
         ui.dismissDialog.observe(owner) { dialog?.dismiss() }
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_DESTROY) { dialog?.dismiss(); dialog = null }
+        })
         ui.startActivity.observe(owner) { (clz, bundle) ->
             val a = activity() ?: return@observe
             a.startActivity(Intent(a, clz).apply { bundle?.let { putExtras(it) } })
