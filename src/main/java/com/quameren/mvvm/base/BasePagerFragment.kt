@@ -80,6 +80,7 @@ constructor(private val layoutId: Int, private val varViewModelId: Int? = null, 
 
     protected open fun updateFragments(datas: ArrayList<Datas>) {
         frags = datas
+        indicatorViewPager.adapter = ViewPageAdapter(context, childFragmentManager, frags, getViewPageAdapterLayoutIds())
         indicatorViewPager.notifyDataSetChanged()
     }
 
