@@ -100,7 +100,13 @@ open class BaseViewModel<M : BaseModel>(application: Application) : AndroidViewM
     }
 
     /** Uploads a video to the default bucket, reporting the bytes sent as it goes. */
-    fun upVideoLoad(localPath: String, keyPath: String, onResult: (CosXmlResult) -> Unit, onProgress: (Long, Long) -> Unit) {
+    fun upVideoLoad(localPath: String, keyPath: String, onResult: (CosXmlResult) -> Unit, onProgress: (Long, Long) -> Unit) =
+        upVideoLoad(localPath, keyPath, onResult, onProgress, null)
+
+    fun upVideoLoad(
+        localPath: String, keyPath: String, onResult: (CosXmlResult) -> Unit,
+        onProgress: (Long, Long) -> Unit, onFailed: ((Int) -> Unit)?
+    ) {
         viewModelScope.launch {
             val sp = SPUtils.getInstance()
             val cos = cosObject {
@@ -117,6 +123,8 @@ open class BaseViewModel<M : BaseModel>(application: Application) : AndroidViewM
                 HttpHandler.uploadResult(result, onResult)
             } catch (e: Exception) {
                 e.printStackTrace()
+                dismissLoadingDialog()
+                if (onFailed != null) onFailed(-1) else onFail(-1, e.message)
             }
         }
     }
