@@ -1,7 +1,6 @@
 package com.quameren.mvvm.http
 
 import com.quameren.mvvm.base.IBaseResponse
-import com.quameren.mvvm.utils.LogUtil
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -69,9 +68,7 @@ abstract class CommonObserver<R> : Observer<IBaseResponse<R>> {
 		e.printStackTrace()
 		// 网络请求的其他异常
 		if (e !is HttpException) {
-			onFailed(-1, "网络请求发生错误，但错误不是 HttpException！, 具体错误是\n" + if (LogUtil.getStackTraceString(e)
-					.isNotEmpty()
-			) " " else e.message)
+			onFailed(-1, "网络请求发生错误，但错误不是 HttpException！, 具体错误是\n" + (e.message ?: " "))
 			return
 		}
 		onFailed(e.code(), e.message())
