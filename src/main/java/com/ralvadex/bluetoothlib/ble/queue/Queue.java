@@ -24,8 +24,14 @@ abstract class Queue {
                     if (task != null) {
                         RequestTask requestTask = task.getRequestTask();
                         if (requestTask != null) {
-                            execute(requestTask);
-                            lastTime -= task.getRealTime();
+                            try {
+                                execute(requestTask);
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                            }
+                            synchronized (Queue.this) {
+                                lastTime -= task.getRealTime();
+                            }
                         }
                     }
                 }
@@ -39,7 +45,7 @@ abstract class Queue {
         executor.execute(queueTask);
     }
 
-    public void put(RequestTask task) {
+    public synchronized void put(RequestTask task) {
         long delay = task.getDelay();
         // lastTime is the running total of the delays still queued. For example, delays of 100
         // then 200 give 100 and then 300 as Task's second argument.
@@ -52,7 +58,7 @@ abstract class Queue {
         delayQueue.remove(task);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         // Resetting lastTime makes the next put start again from its own delay alone.
         delayQueue.clear();
         lastTime = 0;
