@@ -323,9 +323,12 @@ public class BluetoothGattUtils {
             if (!Ble.getInstance().isBleEnable()) {
                 return;
             }
-            // Must run after getWriteCharacteristic() has found a notify characteristic, or null
-            // UUIDs are passed. It also needs a connected device.
+            // Does nothing until getWriteCharacteristic() has found a notify characteristic and
+            // a device is connected.
             List<BleDevice> bleDeviceList = Ble.getInstance().getConnectedDevices();
+            if (bleDeviceList.isEmpty() || mServiceUuid == null || mCharacteristicUuid == null) {
+                return;
+            }
             Ble.getInstance().enableNotifyByUuid(bleDeviceList.get(0), true, mServiceUuid, mCharacteristicUuid, new BleNotifyCallback<BleDevice>() {
                 @Override
                 public void onNotifySuccess(BleDevice device) {
