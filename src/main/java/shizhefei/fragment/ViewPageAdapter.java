@@ -104,9 +104,9 @@ public class ViewPageAdapter extends IndicatorViewPager.IndicatorFragmentPagerAd
         }
 
         public void setRightText(String rightText) {
-            // Two spaces are prepended to separate the text from the title. The getter returns
-            // them too.
-            this.rightText = "  " + rightText;
+            // Two spaces are prepended to a non-empty text to separate it from the title. The
+            // getter returns them too.
+            this.rightText = TextUtils.isEmpty(rightText) ? rightText : "  " + rightText;
         }
 
         String rightText;
