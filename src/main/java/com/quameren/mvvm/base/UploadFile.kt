@@ -9,6 +9,7 @@ import com.tencent.cos.xml.ktx.cosObject
 import com.tencent.cos.xml.model.CosXmlResult
 import com.tencent.cos.xml.transfer.TransferState
 import java.io.File
+import java.util.UUID
 
 /**
  * desc   : 上传文件
@@ -30,7 +31,7 @@ suspend fun uploadFile(
         // 设置 COS KEY
         key = "/${keyPath}/schoolId_${SPUtils.getInstance().getInt("babySchoolId")}" +
                 "/classId_${SPUtils.getInstance().getInt("babyClassId")}" +
-                "/${SPUtils.getInstance().getInt("userId")}~${System.currentTimeMillis()}～${System.currentTimeMillis()}.jpg"
+                "/${SPUtils.getInstance().getInt("userId")}~${System.currentTimeMillis()}～${UUID.randomUUID()}.jpg"
     }
     try {
         // 上传文件
@@ -54,6 +55,7 @@ suspend fun uploadFile(
         HttpHandler.uploadResult(cosXmlResult, onResult, onFailed)
     } catch (e: Exception) {
         e.printStackTrace()
+        onFailed(-1)
     }
 
 }
