@@ -47,8 +47,8 @@ open class BaseViewHolder3(var view: View) {
             tvLikeDetail.visibility = View.VISIBLE
             val buffer = StringBuffer()
             // Comma-separated liker names, no comma after the last one
-            for (s in item.fabulousLogList!!) {
-                if (s == item.fabulousLogList?.last()){
+            for ((i, s) in item.fabulousLogList!!.withIndex()) {
+                if (i == item.fabulousLogList!!.lastIndex){
                     buffer.append(s)
                 }else{
                     buffer.append(s+",")
