@@ -47,7 +47,10 @@ class SchoolSocialAdapter3 : BaseExpandableListAdapter {
 
     fun addCommentData(groupPosition: Int, data: CommentListEntity) {
         // commentCount is changed together with the list so the "load more" check in getChildView
-        // keeps comparing matching numbers. commentList must already be non-null here.
+        // keeps comparing matching numbers. A null commentList is created first.
+        if (classRoomList[groupPosition].commentList == null) {
+            classRoomList[groupPosition].commentList = ArrayList()
+        }
         classRoomList[groupPosition].commentCount += 1
         classRoomList[groupPosition].commentList!!.add(data)
         notifyDataSetChanged()
