@@ -4,10 +4,12 @@ import android.os.Environment
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonNull
 import com.norsaro.newmaliang.AppTestSupport
 import com.norsaro.newmaliang.AppTestSupport.nextStarted
 import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
+import com.norsaro.newmaliang.StandInServer
 import com.norsaro.newmaliang.ui.recipe.RecipeDayFragment
 import com.norsaro.newmaliang.ui.recipe.RecipeFragment
 import com.norsaro.newmaliang.ui.recipe.RecipeWeekFragment
@@ -62,5 +64,20 @@ class RecipeTest {
         assertTrue(save.isShown && save.width > 0 && save.text == "保存")
         save.performClick()
         waitFor { viewer.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.firstOrNull() }
+    }
+
+    @Test
+    fun aDayWhoseFirstRecipeHasNoImageStillListsItsRecipes() {
+        val first = StandInServer.server.data("recipesDay")[0].asJsonObject
+        val url = first["url"]
+        first.add("url", JsonNull.INSTANCE)
+        try {
+            val recipe = HomeEntry.open("每周食谱", RecipeFragment::class.java)
+            val day = HomeEntry.fragment(recipe.requireActivity(), RecipeDayFragment::class.java)
+            val list = day.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            waitFor { list.adapter!!.itemCount.takeIf { it == 3 } }
+        } finally {
+            first.add("url", url)
+        }
     }
 }

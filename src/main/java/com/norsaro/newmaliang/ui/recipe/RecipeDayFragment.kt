@@ -33,7 +33,7 @@ class RecipeDayFragment :
                 if (it.isNotEmpty()) {
                     // The first recipe's url becomes the share image. An empty list keeps the url
                     // set earlier.
-                    BaseApplication.setShareDayImgurl(it[0].url!!)
+                    BaseApplication.setShareDayImgurl(it[0].url ?: "")
                 }
 
                 //发送一下消息
