@@ -38,7 +38,7 @@ class RecipeWeekViewModel(app: Application) : BaseViewModel<Repository>(app) {
             showLoadSirSuccess()
         }, {
             weekURL.value=(it.url)
-            BaseApplication.shareWeekImgurl=(it.url)
+            BaseApplication.shareWeekImgurl=(it.url.orEmpty())
             LiveDataBus.send("recipe", true, true)
         }, { _, _ ->
         }, onEmpty = {
