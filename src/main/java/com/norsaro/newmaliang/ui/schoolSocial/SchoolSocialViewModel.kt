@@ -123,7 +123,7 @@ class SchoolSocialViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 {
 
                 },
-                { _, _ -> }
+                { _, msg -> ToastUtils.showShort(msg) }
             )
         }
     }
