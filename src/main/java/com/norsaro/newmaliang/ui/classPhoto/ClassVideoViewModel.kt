@@ -121,7 +121,7 @@ class ClassVideoViewModel(app: Application) :
         },
             { callBack.onSuccess(0) },
             { },
-            { _: Int, _: String -> })
+            { _: Int, msg: String -> ToastUtils.showShort(msg) })
     }
 
     /**
