@@ -100,8 +100,8 @@ class ClassImageViewModel(app: Application) : BaseViewModel<Repository>(app) {
             }, {
                 callBack.onSuccess(0)
             }, success = {
-            }, error = { _, _ ->
-
+            }, error = { _, msg ->
+                ToastUtils.showShort(msg)
             })
         }
 
