@@ -188,8 +188,9 @@ class NewPhysicalFragment :
                 }
             }
 
-            // maxCount carries over from the first clamp, so the second set is never longer than
-            // the first.
+            // maxCount is reset, so the second set is capped only by the indicator count and its
+            // own size.
+            maxCount = count
             if (maxCount > entity.series.second.size) {
                 maxCount = entity.series.second.size
             }
