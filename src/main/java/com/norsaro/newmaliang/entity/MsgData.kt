@@ -62,10 +62,9 @@ data class MsgData(val heardUrl: String, val name: String, val isGroup: Boolean)
                 }
             }
             ContentType.eventNotification -> {
-                val hehe = message.getContent() as EventNotificationContent;
-                var outMemberUserName = hehe.eventText
-                var type =
-                    (message.getContent() as EventNotificationContent).eventNotificationType;
+                val eventContent = message.getContent() as EventNotificationContent;
+                var outMemberUserName = eventContent.eventText
+                var type = eventContent.eventNotificationType;
 
                 Log.e("列表最后一条", "$type" + "_" + outMemberUserName)
                 if (outMemberUserName.contains("你被请出了群聊")) {
