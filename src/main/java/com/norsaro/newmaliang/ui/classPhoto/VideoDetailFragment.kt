@@ -28,7 +28,7 @@ class VideoDetailFragment :
         mBinding.videoPlayer.fullscreenButton.visibility = View.GONE
         mBinding.videoPlayer.backButton.setOnClickListener { mViewModel.finish() }
 
-        mBinding.videoPlayer.play123()
+        mBinding.videoPlayer.playNow()
     }
 
     override fun onPause() {

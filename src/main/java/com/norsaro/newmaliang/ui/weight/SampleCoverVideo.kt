@@ -43,7 +43,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
     }
 
     /** Starts playing at once. */
-    fun play123() {
+    fun playNow() {
         startPlayLogic()
     }
 }
