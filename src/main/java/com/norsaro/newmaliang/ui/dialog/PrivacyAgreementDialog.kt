@@ -31,8 +31,6 @@ class PrivacyAgreementDialog(
      * Context kept for the agreement links, which resolve it to an Activity before opening the web
      * pages.
      */
-    @get:JvmName("getContext_2")
-    @set:JvmName("setContext")
     var dialogContext: Context = context
 
 
