@@ -60,17 +60,17 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
             if (resultCode == Activity.RESULT_OK) {
                 // A missing or null "classData" extra leaves the list untouched. Any other value
                 // must be a ClassRoomListEntity, or the cast below throws.
-                val bundle = data?.getSerializableExtra("classData")
-                if (bundle != null) {
+                val entity = data?.getSerializableExtra("classData")
+                if (entity != null) {
                     for (classRoomListEntity in schoolSocialAdapter.classRoomList) {
                         // Every entry with the matching classPhotoId is updated. Only the comment
                         // count, like count, like flag and like log are copied back, and all other
                         // fields keep their list values.
-                        if (classRoomListEntity.classPhotoId == (bundle as ClassRoomListEntity).classPhotoId) {
-                            classRoomListEntity.commentCount = bundle.commentCount
-                            classRoomListEntity.fabulousCount = bundle.fabulousCount
-                            classRoomListEntity.fabulous = bundle.fabulous
-                            classRoomListEntity.fabulousLogList = bundle.fabulousLogList
+                        if (classRoomListEntity.classPhotoId == (entity as ClassRoomListEntity).classPhotoId) {
+                            classRoomListEntity.commentCount = entity.commentCount
+                            classRoomListEntity.fabulousCount = entity.fabulousCount
+                            classRoomListEntity.fabulous = entity.fabulous
+                            classRoomListEntity.fabulousLogList = entity.fabulousLogList
                         }
                     }
                     schoolSocialAdapter.notifyDataSetChanged()
