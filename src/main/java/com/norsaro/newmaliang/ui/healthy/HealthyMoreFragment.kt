@@ -30,8 +30,7 @@ class HealthyMoreFragment : BaseRecyclerFragment<FragmentRecyclerviewBinding, He
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.adapter = healthyAdapter
-        val rightText = mBinding.toolbar.ivRightIcon
-        rightText.visibility = View.GONE
+        mBinding.toolbar.ivRightIcon.visibility = View.GONE
         mBinding.recyclerView.addItemDecoration(
             SpacesItemDecoration(ConvertUtils.dp2px(10f))
         )
