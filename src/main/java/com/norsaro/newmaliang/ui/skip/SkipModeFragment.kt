@@ -124,7 +124,7 @@ class SkipModeFragment :
     fun initFragmentByMode() {
         mBinding.toolbar.ivRightIcon.visibility = View.GONE
         mBinding.toolbar.tvRightText.visibility = View.VISIBLE
-        val time = OptionsPickerBuilder(context,
+        val targetPicker = OptionsPickerBuilder(context,
             OnOptionsSelectListener { options1: Int, option2: Int, options3: Int, v: View? ->
                 if(options1 >= itemCounts.size){
                     // toSelf keeps the dismiss listener from closing the activity, and it tells
@@ -152,7 +152,7 @@ class SkipModeFragment :
 
         // Dismissing the picker without a preset (selectedMod still false) and without opening the
         // custom screen closes the activity.
-        time.setOnDismissListener { o ->
+        targetPicker.setOnDismissListener { o ->
             if(!selectedMod){
                 if(!toSelf){
                     finis("2")
@@ -182,9 +182,9 @@ class SkipModeFragment :
                 mBinding.layoutTargetCount.visibility = View.GONE
                 mBinding.layout3.visibility = View.GONE
 
-                time.setPicker(optionTimes)
-                time.setTitleText("倒计时")
-                time.show()
+                targetPicker.setPicker(optionTimes)
+                targetPicker.setTitleText("倒计时")
+                targetPicker.show()
             }
             2 -> { //倒计数
                 title = "倒计数"
@@ -192,9 +192,9 @@ class SkipModeFragment :
                 mBinding.layoutTargetCount.visibility = View.VISIBLE
                 mBinding.layoutCount.visibility = View.GONE
                 mBinding.layout3.visibility = View.VISIBLE
-                time.setPicker(optionCounts)
-                time.setTitleText("倒计数")
-                time.show()
+                targetPicker.setPicker(optionCounts)
+                targetPicker.setTitleText("倒计数")
+                targetPicker.show()
             }
         }
 
