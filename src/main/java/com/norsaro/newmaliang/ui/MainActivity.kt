@@ -215,42 +215,42 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
 
     private fun initView() {
 
-        (mBinding as ActivityMainBinding).navItemOne.init(
+        mBinding.navItemOne.init(
             R.drawable.select_icon_home,
             R.string.title_home,
             HomeFragment::class.java
         )
 
-        (mBinding as ActivityMainBinding).navItemTwo.init(
+        mBinding.navItemTwo.init(
             R.drawable.select_icon_psysical,
             R.string.title_psysical,
             NewPhysicalFragment::class.java
         )
 
-        (mBinding as ActivityMainBinding).navItemThree.init(
+        mBinding.navItemThree.init(
             R.drawable.select_icon_messge,
             R.string.title_message,
             JGChatListFragment::class.java
         )
 
-        (mBinding as ActivityMainBinding).navItemFour.init(
+        mBinding.navItemFour.init(
             R.drawable.select_icon_healthy,
             R.string.title_healthy,
             HealthyFragment::class.java
         )
 
-        (mBinding as ActivityMainBinding).navItemFive.init(
+        mBinding.navItemFive.init(
             R.drawable.select_icon_mine,
             R.string.title_my,
             MineFragment::class.java
         )
 
-        (mBinding as ActivityMainBinding).navItemOne.setOnClickListener(this)
-        (mBinding as ActivityMainBinding).navItemTwo.setOnClickListener(this)
-        (mBinding as ActivityMainBinding).navItemThree.setOnClickListener(this)
-        (mBinding as ActivityMainBinding).navItemFour.setOnClickListener(this)
-        (mBinding as ActivityMainBinding).navItemFive.setOnClickListener(this)
-        (mBinding as ActivityMainBinding).layoutUpdate.setOnClickListener(this)
+        mBinding.navItemOne.setOnClickListener(this)
+        mBinding.navItemTwo.setOnClickListener(this)
+        mBinding.navItemThree.setOnClickListener(this)
+        mBinding.navItemFour.setOnClickListener(this)
+        mBinding.navItemFive.setOnClickListener(this)
+        mBinding.layoutUpdate.setOnClickListener(this)
 
 
         //初始化fragment和fragment所在布局文件id
@@ -265,7 +265,7 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
 
         select(1)
 
-        (mBinding as ActivityMainBinding).navItemOne.setSelected(true)
+        mBinding.navItemOne.setSelected(true)
 
     }
 
@@ -297,12 +297,12 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
         })
 
 
-        (mViewModel as MainViewModel).userSig.observe(this, Observer {
+        mViewModel.userSig.observe(this, Observer {
             imid = "${it}"
             loginJG_Im("${it}")
         })
 
-        (mViewModel as MainViewModel).upDatePush.observe(this, Observer {
+        mViewModel.upDatePush.observe(this, Observer {
 
             var mAppCurrentVersion = AppUtils.getAppVersionName()
 
@@ -450,31 +450,31 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
     fun select(index: Int) {
         when (index) {
             1 -> {
-                if ((mBinding as ActivityMainBinding).navItemOne != null) {
-                    doSelect((mBinding as ActivityMainBinding).navItemOne)
+                if (mBinding.navItemOne != null) {
+                    doSelect(mBinding.navItemOne)
                 }
             }
             2 -> {
-                if ((mBinding as ActivityMainBinding).navItemTwo != null) {
-                    doSelect((mBinding as ActivityMainBinding).navItemTwo)
+                if (mBinding.navItemTwo != null) {
+                    doSelect(mBinding.navItemTwo)
                 }
             }
 
             3 -> {
-                if ((mBinding as ActivityMainBinding).navItemThree != null) {
-                    doSelect((mBinding as ActivityMainBinding).navItemThree)
+                if (mBinding.navItemThree != null) {
+                    doSelect(mBinding.navItemThree)
                 }
             }
 
             4 -> {
-                if ((mBinding as ActivityMainBinding).navItemFour != null) {
-                    doSelect((mBinding as ActivityMainBinding).navItemFour)
+                if (mBinding.navItemFour != null) {
+                    doSelect(mBinding.navItemFour)
                 }
             }
 
             5 -> {
-                if ((mBinding as ActivityMainBinding).navItemFive != null) {
-                    doSelect((mBinding as ActivityMainBinding).navItemFive)
+                if (mBinding.navItemFive != null) {
+                    doSelect(mBinding.navItemFive)
                 }
             }
 
@@ -486,9 +486,7 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
         val fragment: Fragment = navigationButton.getFragment()!!
         if (fragment is OnTabReselectListener) {
             // 再次点击当前tab时通知对应的fragment
-            val onTabReselectListener: OnTabReselectListener =
-                fragment as OnTabReselectListener
-            onTabReselectListener.onTabReselect()
+            fragment.onTabReselect()
         }
     }
 
@@ -504,7 +502,7 @@ class MainActivity : DataBindingBaseActivity<ActivityMainBinding, MainViewModel>
                 }
 
                 R.id.bt_no_update -> {
-                    (mBinding as ActivityMainBinding).layoutUpdate.visibility = View.GONE
+                    mBinding.layoutUpdate.visibility = View.GONE
                 }
             }
 
