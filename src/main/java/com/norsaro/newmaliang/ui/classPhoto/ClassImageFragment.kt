@@ -14,7 +14,6 @@ import com.quameren.mvvm.base.BaseRecyclerFragment
 import com.quameren.mvvm.databinding.FragmentExpandlistviewBinding
 import com.quameren.mvvm.utils.SPUtils
 import com.norsaro.newmaliang.R
-import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.entity.ClassRoomListEntity
 import com.norsaro.newmaliang.entity.CommentListEntity
 import com.norsaro.newmaliang.ui.dialog.InputDialog
@@ -86,7 +85,7 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
             SchoolSocialAdapter2(requireContext(), mBinding.expandlist, ArrayList<ClassRoomListEntity>(),
                 object : SchoolSocialAdapter2.OnItemClickLisence {
                     override fun commentClick(item: ClassRoomListEntity, position: Int) {
-                        if ((mViewModel.mModel as Repository).isRela) {
+                        if (mViewModel.mModel.isRela) {
                             ToastUtils.showShort("\u00a0亲情号不可操作")
                         } else {
                             InputDialog(requireContext(),

@@ -16,7 +16,6 @@ import com.quameren.mvvm.base.BaseRecyclerFragment
 import com.quameren.mvvm.databinding.FragmentExpandlistviewBinding
 import com.quameren.mvvm.utils.SPUtils
 import com.norsaro.newmaliang.R
-import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.entity.ClassRoomListEntity
 import com.norsaro.newmaliang.entity.CommentListEntity
 import com.norsaro.newmaliang.ui.dialog.InputDialog
@@ -95,7 +94,7 @@ class ClassVideoFragment :
                         override fun send(content: String) {      //传递输入的内容
                             // When isRela is true, a toast is shown and no comment request is
                             // made.
-                            if ((mViewModel.mModel as Repository).isRela) {
+                            if (mViewModel.mModel.isRela) {
                                 ToastUtils.showShort("\u00a0亲情号不可操作")
                                 return
                             }
@@ -130,7 +129,7 @@ class ClassVideoFragment :
                 }
 
                 override fun deleteItemClick(item: ClassRoomListEntity, position: Int) {
-                    if ((mViewModel.mModel as Repository).isRela) {
+                    if (mViewModel.mModel.isRela) {
                         ToastUtils.showShort("\u00a0亲情号不可操作")
                         return
                     }
@@ -154,7 +153,7 @@ class ClassVideoFragment :
                 }
 
                 override fun likeClick(item: ClassRoomListEntity, position: Int) {
-                    if ((mViewModel.mModel as Repository).isRela) {
+                    if (mViewModel.mModel.isRela) {
                         ToastUtils.showShort("\u00a0亲情号不可操作")
                         return
                     }

@@ -14,7 +14,6 @@ import com.quameren.mvvm.base.BaseRecyclerFragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.quameren.mvvm.utils.SPUtils
 import com.norsaro.newmaliang.R
-import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.databinding.FragmentSchoolDetailsBinding
 import com.norsaro.newmaliang.entity.ClassRoomListEntity
 import com.norsaro.newmaliang.entity.CommentListEntity
@@ -94,7 +93,7 @@ class SchoolSocialDetailActivity : DataBindingBaseActivity<FragmentSchoolDetails
                 }
 
                 override fun commentClick(item: ClassRoomListEntity, index: Int) {
-                    if ((mViewModel.mModel as Repository).isRela){
+                    if (mViewModel.mModel.isRela){
                         ToastUtils.showShort("\u00a0亲情号不可操作")
                     }else{
                         InputDialog(applicationContext, object : InputDialog.InputOnClick {
@@ -135,7 +134,7 @@ class SchoolSocialDetailActivity : DataBindingBaseActivity<FragmentSchoolDetails
                             }
                         }).apply { setOutSideTouchable(false) }.showPopupWindow()
                     }else{
-                        if ((mViewModel.mModel as Repository).isRela){
+                        if (mViewModel.mModel.isRela){
                             ToastUtils.showShort("\u00a0亲情号不可操作")
                         }else{
                             InputDialog(applicationContext, object : InputDialog.InputOnClick {

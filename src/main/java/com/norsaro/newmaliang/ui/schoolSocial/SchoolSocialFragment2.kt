@@ -15,7 +15,6 @@ import com.quameren.mvvm.base.BaseRecyclerFragment
 import com.quameren.mvvm.bus.LiveDataBus
 import com.quameren.mvvm.utils.SPUtils
 import com.norsaro.newmaliang.R
-import com.norsaro.newmaliang.data.Repository
 import com.norsaro.newmaliang.databinding.FragmentRecyclerview2Binding
 import com.norsaro.newmaliang.entity.BabySexEntity
 import com.norsaro.newmaliang.entity.ClassRoomListEntity
@@ -141,7 +140,7 @@ class SchoolSocialFragment2 :
 
             override fun commentClick(item: ClassRoomListEntity, position: Int) {//添加评论
 
-                if((mViewModel.mModel as Repository).isRela){
+                if(mViewModel.mModel.isRela){
                     ToastUtils.showShort("\u00a0亲情号不可操作")
                 }else{
                     val inputDialog = InputDialog(requireContext(),
