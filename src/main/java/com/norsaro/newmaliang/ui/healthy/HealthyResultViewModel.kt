@@ -120,13 +120,13 @@ class HealthyResultViewModel(app: Application) : BaseViewModel<Repository>(app) 
             differenceValue2.set(it.adultStatus.differenceValue)
             forecastHeight.set(it.adultStatus.forecastHeight)
             // levels are 1-based positions in the annexed tables
-            val hpircentie = (it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).percentile
-            val heightText = (it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).text
-            val heightQueue = (it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).queue
-            val weightPircentie = (it.annexedTable.weightAnnexedTable[it.annexedTable.nowWeightLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).percentile
-            val weightText = (it.annexedTable.weightAnnexedTable[it.annexedTable.nowWeightLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).text
-            val bmiPircentie = (it.annexedTable.bmiAnnexedTable[it.annexedTable.nowBmiLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).percentile
-            val bmiText = (it.annexedTable.bmiAnnexedTable[it.annexedTable.nowBmiLevel-1] as HealthyResultEntity.AnnexedTableEntity.TableInfoEntity).text
+            val hpircentie = it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1].percentile
+            val heightText = it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1].text
+            val heightQueue = it.annexedTable.heightAnnexedTable[it.annexedTable.nowHeightLevel-1].queue
+            val weightPircentie = it.annexedTable.weightAnnexedTable[it.annexedTable.nowWeightLevel-1].percentile
+            val weightText = it.annexedTable.weightAnnexedTable[it.annexedTable.nowWeightLevel-1].text
+            val bmiPircentie = it.annexedTable.bmiAnnexedTable[it.annexedTable.nowBmiLevel-1].percentile
+            val bmiText = it.annexedTable.bmiAnnexedTable[it.annexedTable.nowBmiLevel-1].text
             bmiValue.set("${it.bmi.bmiValue}")
             zhfxText.set("总结：您的孩子当前身高处于(${hpircentie})百分位，属于(${heightText})范围，如：100个同年龄、同性别正常健康儿童从矮到高站队排列，您孩子排在(${heightQueue})的位置，您的孩子当前体重处于(${weightPircentie})百分位，属于(${weightText})范围。BMI处于(${bmiPircentie})百分位，属于(${bmiText})范围。孩子当前的生长发育情况建议您尽早带孩子到儿童生长发育专科进行专业的儿童生长发育检测，首先带孩子进行TW-C精准骨龄评定，精准骨龄能反映出孩子的真正发育水平与身体的成熟程度，3~18岁的儿童每半年需进行一次精准骨龄监测，作为家长，知道孩子的骨龄和知道孩子的年龄一样重要。孩子当前生长发育出现异常情况，偏离正常生长轨迹，需及时进一步查明导致孩子矮小、发育快、肥胖的原因，寻求医生的专业意见和指导方案。")
             zjText.set("总结：您的孩子当前身高处于（${hpircentie}）百分位，属于(${heightText})范围，如：100个同年龄、同性别正常健康儿童从矮到高站队排列，您孩子排在（${heightQueue}）的位置，您的孩子当前体重处于（${weightPircentie}）百分位，属于（${weightText}）范围。BMI处于（${bmiPircentie}）百分位，属于（${bmiText}）范围。孩子当前的生长发育情况建议您定期给孩子进行生长发育监测，监测孩子生长发育五大指标（年龄、身高、骨龄、体重、性征），3~18岁的儿童每半年需进行一次生长发育监测，综合分析，纵向评估。若孩子生长发育出现异常情况，偏离正常生长轨迹，需及时进一步查明导致孩子矮小、发育快、肥胖的原因，寻求医生的专业意见和指导方案。")
