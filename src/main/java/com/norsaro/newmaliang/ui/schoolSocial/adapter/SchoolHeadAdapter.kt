@@ -121,7 +121,7 @@ class SchoolHeadAdapter(
                     val intent = Intent(context, PictureShowActivity::class.java)
                     intent.putStringArrayListExtra(
                         "images",
-                        classData.images as ArrayList<String>?
+                        classData.images
                     )
                     intent.putExtra("index", index)
                     intent.putExtra("canDelete", false)
@@ -134,7 +134,7 @@ class SchoolHeadAdapter(
         }
 
         binding.threeImageView.setAdapter(adapter)
-        binding.threeImageView.setImagesData(classData.images as ArrayList<String>?)
+        binding.threeImageView.setImagesData(classData.images)
         //查看更多
         if (classData.images!!.size > maxSize) {
             binding.tvPicMore.visibility = View.VISIBLE
@@ -150,7 +150,7 @@ class SchoolHeadAdapter(
             // on later rebinds while the image count is unchanged.
             maxSize = classData!!.images!!.size
             binding.threeImageView.setMaxSize(classData!!.images!!.size)
-            binding.threeImageView.setImagesData(classData!!.images as ArrayList<String>?)
+            binding.threeImageView.setImagesData(classData!!.images)
             binding.tvPicMore.visibility = View.GONE
         }
     }
