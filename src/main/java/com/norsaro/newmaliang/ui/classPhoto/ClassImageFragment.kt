@@ -147,8 +147,8 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
                         val classPhotoId = item.classPhotoId
                         val babyClassName = SPUtils.getInstance().getString("babyClassName") ?: ""
                         // The first image is the share thumbnail, so the item needs at least one
-                        // image and it must be a String.
-                        WXKit.shareDialog(activity as Activity, item.images[0] as String, "https://app.example/html5/FH-html5/shareHtml/dynamicPicture.html?classPhotoId=$classPhotoId", "慧育分享", "来自$babyClassName 的分享", iwxapi)
+                        // image.
+                        WXKit.shareDialog(activity as Activity, item.images[0], "https://app.example/html5/FH-html5/shareHtml/dynamicPicture.html?classPhotoId=$classPhotoId", "慧育分享", "来自$babyClassName 的分享", iwxapi)
                     }
                 })
     }
@@ -166,7 +166,7 @@ class ClassImageFragment : BaseRecyclerFragment<FragmentExpandlistviewBinding, C
         mBinding.expandlist.setAdapter(schoolSocialAdapter)
         mBinding.expandlist.setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
             val commentListEntity: CommentListEntity =
-                schoolSocialAdapter.classRoomList[groupPosition].commentList[childPosition] as CommentListEntity
+                schoolSocialAdapter.classRoomList[groupPosition].commentList[childPosition]
             // Comments flagged isDelete open the delete dialog, and all other comments open a
             // reply input.
             if (commentListEntity.isDelete) {

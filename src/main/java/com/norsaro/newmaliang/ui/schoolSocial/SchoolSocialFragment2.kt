@@ -120,10 +120,10 @@ class SchoolSocialFragment2 :
                 // Only types 1 and 2 are shared; any other type does nothing. Both branches read
                 // images[0], so the post needs at least one image.
                 if(item.type == 1){
-                    WXKit.shareDialog(activity,item.images[0] as String,"https://www.share.example/html5/FH-html5/shareHtml/dynamicPicture.html?classPhotoId=${classPhotoId}","慧育分享","来自${photoClassName} 的分享",iwxapi)
+                    WXKit.shareDialog(activity,item.images[0],"https://www.share.example/html5/FH-html5/shareHtml/dynamicPicture.html?classPhotoId=${classPhotoId}","慧育分享","来自${photoClassName} 的分享",iwxapi)
                 }else if(item.type == 2){
                     //分享视频
-                    WXKit.shareDialog(activity,item.images[0] as String,"https://www.share.example/html5/FH-html5/shareHtml/dynamic.html?classPhotoId=${classPhotoId}","慧育分享","来自${photoClassName} 的分享",iwxapi)
+                    WXKit.shareDialog(activity,item.images[0],"https://www.share.example/html5/FH-html5/shareHtml/dynamic.html?classPhotoId=${classPhotoId}","慧育分享","来自${photoClassName} 的分享",iwxapi)
                 }
 
             }
