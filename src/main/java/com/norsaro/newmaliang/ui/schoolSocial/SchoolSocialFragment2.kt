@@ -103,7 +103,7 @@ class SchoolSocialFragment2 :
                 bundle.putInt("type",options1+1)
                 mViewModel.startActivity(SendActivity::class.java,bundle)
             }.setTitleText("上传").build<BabySexEntity>()
-            pvOptions.setPicker(options1Items as List<BabySexEntity>?)
+            pvOptions.setPicker(options1Items)
             pvOptions.show()
 
         }

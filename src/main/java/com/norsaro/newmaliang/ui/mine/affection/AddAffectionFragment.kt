@@ -17,7 +17,6 @@ import com.norsaro.newmaliang.entity.BabySexEntity
  * 添加亲情号码
  *
  */
-@Suppress("UNCHECKED_CAST")
 class AddAffectionFragment :
     DataBindingBaseFragment<FragmentAddAffectionBinding, AddAffectionViewModel>(
         R.layout.fragment_add_affection, 3
@@ -80,9 +79,7 @@ class AddAffectionFragment :
                 }
                     .setTitleText("亲密关系选择")
                     .build<BabySexEntity>()
-                // The cast matches the picker's generic parameter; this is the unchecked cast the
-                // class suppresses.
-                pvOptions.setPicker(options1Items as List<Nothing>)
+                pvOptions.setPicker(options1Items)
                 pvOptions.show()
 
             }

@@ -66,7 +66,7 @@ class ModifyUserFragment :
                 })
                 .setTitleText("性别选择")
                 .build<BabySexEntity>()
-            pvOptions.setPicker(options1Items as List<BabySexEntity>?)
+            pvOptions.setPicker(options1Items)
             pvOptions.show()
         }
 
