@@ -68,11 +68,11 @@ class RecipeWeekViewModel(app: Application) : BaseViewModel<Repository>(app) {
             mModel.getCurrentWeek(mModel.babySchoolId.toString())
         }, {
         }, {
-            recipeQueryWeek(it as String)
+            recipeQueryWeek(it)
             SPUtils.getInstance().put("week", it)
             // Gives -1 when the current week is not in the fetched list, and null if the week list
             // value has not been set yet.
-            indexWeek.value=(weekListEvent.value?.indexOf(it as String))
+            indexWeek.value=(weekListEvent.value?.indexOf(it))
         })
     }
 
