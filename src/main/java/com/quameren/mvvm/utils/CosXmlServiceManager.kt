@@ -1,6 +1,5 @@
 package com.quameren.mvvm.utils
 
-import android.content.Context
 import com.quameren.mvvm.app.BaseApp
 import com.tencent.cos.xml.CosXmlService
 import com.tencent.cos.xml.CosXmlServiceConfig
@@ -26,6 +25,6 @@ object CosXmlServiceManager {
             .setRegion("ap-beijing") //地区
             .isHttps(true) // 使用 HTTPS 请求
             .builder()
-        cosXmlService =  CosXmlService(BaseApp.getInstance() as Context?, cosXmlServiceConfig, credential)
+        cosXmlService =  CosXmlService(BaseApp.getInstance(), cosXmlServiceConfig, credential)
     }
 }
