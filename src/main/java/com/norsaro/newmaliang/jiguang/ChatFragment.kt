@@ -89,16 +89,14 @@ class ChatFragment : DataBindingBaseFragment<FragmentChatBinding, MessageListVie
                     when (data.type) {
                         ConversationType.single -> {
                             if (targetInfo is UserInfo) {
-                                val t = (targetInfo as UserInfo).avatarFile
-                                Glide.with(view.root).load(t).error(R.drawable.shape_f6f6f6_5).into(view.icon)
+                                Glide.with(view.root).load(targetInfo.avatarFile).error(R.drawable.shape_f6f6f6_5).into(view.icon)
                             }
                             view.root.setOnClickListener {
                             }
                         }
                         ConversationType.group -> {
                             if (targetInfo is GroupInfo) {
-                                val t = (targetInfo as GroupInfo).avatarFile
-                                Glide.with(view.root).load(t).error(R.drawable.shape_f6f6f6_5).into(view.icon)
+                                Glide.with(view.root).load(targetInfo.avatarFile).error(R.drawable.shape_f6f6f6_5).into(view.icon)
                             }
                             view.root.setOnClickListener {
                             }
@@ -129,7 +127,7 @@ class ChatFragment : DataBindingBaseFragment<FragmentChatBinding, MessageListVie
                         }
                         ContentType.text -> {
                             if (content is TextContent) {
-                                view.msg.text = ((content as TextContent).text )
+                                view.msg.text = content.text
                             }
                         }
                         else -> view.msg.text = ""
