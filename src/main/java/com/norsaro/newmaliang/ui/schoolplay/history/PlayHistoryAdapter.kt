@@ -87,7 +87,6 @@ class PlayHistoryAdapter :
         val timeStartMilliseconds = 1000 * 60 * 60 * 24
         val yesterday =
             ((System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / timeStartMilliseconds) * timeStartMilliseconds - TimeZone.getDefault().rawOffset
-        val time = timestamp
-        return yesterday - time <= timeStartMilliseconds
+        return yesterday - timestamp <= timeStartMilliseconds
     }
 }

@@ -55,8 +55,7 @@ class PlayHistoryFragment : BaseRecyclerFragment<FragmentRecyclerviewBinding, Pl
     private fun isYesterday(timestamp: Long): Boolean {
         val timeStartMilliseconds = 1000 * 60 * 60 * 24
         val yesterday = ((System.currentTimeMillis() + TimeZone.getDefault().rawOffset) / timeStartMilliseconds) * timeStartMilliseconds - TimeZone.getDefault().rawOffset
-        val time = timestamp
-        return yesterday - time <= timeStartMilliseconds
+        return yesterday - timestamp <= timeStartMilliseconds
     }
 
     /**
