@@ -35,8 +35,7 @@ suspend fun uploadFile(
     }
     try {
         // 上传文件
-        val localPath = path
-        val file = File(localPath)
+        val file = File(path)
         // Suspends until the transfer ends; progress and state changes are only logged.
         val cosXmlResult = cosObject.upload(
             file,
