@@ -130,7 +130,6 @@ class SkipModeFragment :
                     // toSelf keeps the dismiss listener from closing the activity, and it tells
                     // onResume to read the custom target.
                     toSelf = true
-                    val bundle = bundle
                     startContainerActivity(SkipSelfDefinitionFragment::class.java.canonicalName,bundle)
                 }else{
                     if(mode==1){
