@@ -114,8 +114,7 @@ class LiveVideoActivity :
 
     override fun initParam() {
         super.initParam()
-        val s = bundle?.getString("deviceId")
-        deviceId = s ?: ""
+        deviceId = bundle?.getString("deviceId") ?: ""
         channelId = bundle?.getString("channelId") ?: ""
         accessToken = bundle?.getString("accessToken") ?: ""
         validateCode = bundle?.getString("validateCode") ?: ""
