@@ -34,8 +34,7 @@ class RecipeFragment :
             mBinding.toolbar.ivRightIcon.setImageResource(R.mipmap.share1)
         }
 
-        val className: String? = SPUtils.getInstance().getString("babyClassName")
-        val babyClassName = className ?: ""
+        val babyClassName = SPUtils.getInstance().getString("babyClassName") ?: ""
         val schoolId = SPUtils.getInstance().getInt("babySchoolId")
         // Computed once in initData, so the daily link keeps this date (yyyy-MM-dd) even if the
         // screen stays open past midnight.
@@ -60,9 +59,8 @@ class RecipeFragment :
                             // Read at click time, because RecipeWeekFragment stores the chosen
                             // week under this key. If no week was chosen yet, it is an empty
                             // string.
-                            val week = SPUtils.getInstance().getString("week")
-                            val weekt = week ?: ""
-                            WXKit.shareDialog(it, BaseApplication.shareWeekImgurl, "https://www.app.example/html5/FH-html5/shareHtml/weeklyRecipe.html?schoolId=${schoolId}&signAt=${weekt}", "慧育分享", "来自${babyClassName} 的分享", iwxapi)
+                            val week = SPUtils.getInstance().getString("week") ?: ""
+                            WXKit.shareDialog(it, BaseApplication.shareWeekImgurl, "https://www.app.example/html5/FH-html5/shareHtml/weeklyRecipe.html?schoolId=${schoolId}&signAt=${week}", "慧育分享", "来自${babyClassName} 的分享", iwxapi)
                         }
                     }
                 }
