@@ -210,8 +210,7 @@ public class BluetoothGattUtils {
                 }
             }
             // The result is formatted high byte first. A CRC of 0x1234 becomes "1234".
-            String hexStr = String.format("%04x", CRC);
-            return hexStr;
+            return String.format("%04x", CRC);
         }
 
 
