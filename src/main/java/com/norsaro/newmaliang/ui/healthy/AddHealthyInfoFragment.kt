@@ -134,7 +134,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
             return
         }
         // With front 3 this accepts "175" and "175.55" but rejects "0175" and "175.555".
-        if (Pattern.matches("^(([1-9]{1})(\\d){0,${front - 1}})(\\.(\\d){0,2})?$", str)) {
+        if (Pattern.matches("^(([1-9]{1})(\\d){0,${front - 1}})(\\.(\\d){0,$behind})?$", str)) {
             return
         }
         // The insertion is undone: "1755", "2175" and "0175" after "175" all give back "175",
