@@ -1,5 +1,6 @@
 package com.norsaro.newmaliang.album
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ExpandableListView
@@ -17,6 +18,7 @@ import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.StandInServer
 import com.norsaro.newmaliang.data.Repository
+import com.norsaro.newmaliang.entity.ClassRoomListEntity
 import com.norsaro.newmaliang.ui.classPhoto.ClassImageFragment
 import com.norsaro.newmaliang.ui.classPhoto.ClassVideoFragment
 import com.norsaro.newmaliang.ui.classPhoto.VideoDetailActivity
@@ -45,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Class album, school circle, growth space, baby photos and the viewers, from the Home buttons. */
@@ -121,6 +124,13 @@ class AlbumTest {
         val detail = start(nextStarted()) as SchoolSocialDetailActivity
         assertEquals(post.classPhotoId, detail.classPhotoId)
         waitFor { (detail.mBinding.recyclerView.adapter as SchoolDeatailAdapter?)?.takeIf { it.data.isNotEmpty() } }
+        // liking it and leaving by the back arrow hands the changed post back to the list
+        detail.mBinding.recyclerView.row(0).findViewById<View>(R.id.tv_likes).performClick()
+        waitFor { detail.classData.fabulous.takeIf { it } }
+        detail.mBinding.toolbar.ivBack.performClick()
+        finished(detail)
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        assertTrue((shadowOf(detail).resultIntent.getSerializableExtra("classData") as ClassRoomListEntity).fabulous)
 
         adapter.getGroupView(g, true, null, list)!!.findViewById<View>(R.id.iv_delete).performClick()
         clickText(dialog().window!!.decorView, "确定")
