@@ -1,5 +1,6 @@
 package com.norsaro.newmaliang.recipe
 
+import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.Spinner
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Day and week recipes, their share sheet and the week image. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,16 @@ class RecipeTest {
         assertTrue(save.isShown && save.width > 0 && save.text == "保存")
         save.performClick()
         waitFor { viewer.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.firstOrNull() }
+    }
+
+    @Test
+    fun savingAPictureThatCannotBeDownloadedSaysSoAndClosesTheDialog() {
+        val missing = arrayListOf(File(AppTestSupport.app.cacheDir, "missing.jpg").path)
+        val viewer = HomeEntry.start<PictureShowActivity>(
+            Intent(AppTestSupport.app, PictureShowActivity::class.java).putStringArrayListExtra("images", missing))
+        viewer.mBinding.toolbar.tvRightText.performClick()
+        HomeEntry.toast("保存失败，请稍后再试")
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
     }
 
     @Test
