@@ -183,6 +183,11 @@ class ChatTest {
         pick(R.id.img_three, "r4")
         waitFor { report.list.takeIf { it[2].url != third } }
         assertEquals(3, report.list.size)
+        val (second, kept) = report.list[1].url to report.list[2].url
+        Thread.sleep(800) // the picker ignores a slot tapped within 800 ms of the last
+        pick(R.id.img_two, "r5")
+        waitFor { report.list.takeIf { it[1].url != second } }
+        assertEquals(listOf(3, kept), listOf(report.list.size, report.list[2].url))
         report.findViewById<EditText>(R.id.et_describe).setText("群里发广告")
         post.performClick()
         val row = waitFor { complaints.firstOrNull { it.asJsonObject.get("userId").asInt == userId }?.asJsonObject }
