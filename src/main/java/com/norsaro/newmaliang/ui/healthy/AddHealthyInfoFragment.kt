@@ -28,7 +28,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 //判断小数点后两位的数字的正则表达式
-                checkNumber(s.toString(), mBinding.etHeight, 3, start)
+                checkNumber(s.toString(), mBinding.etHeight, 3)
                 checkRegBtn()
             }
 
@@ -44,7 +44,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                checkNumber(s.toString(), mBinding.etFHeight, 3, start)
+                checkNumber(s.toString(), mBinding.etFHeight, 3)
                 checkRegBtn()
             }
 
@@ -59,7 +59,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                checkNumber(s.toString(), mBinding.etMHeight, 3, start)
+                checkNumber(s.toString(), mBinding.etMHeight, 3)
                 checkRegBtn()
             }
 
@@ -74,7 +74,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                checkNumber(s.toString(), mBinding.etWangtHeight, 3, start)
+                checkNumber(s.toString(), mBinding.etWangtHeight, 3)
                 checkRegBtn()
             }
 
@@ -91,7 +91,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Weight allows only two integer digits, so the largest value is 99.99.
-                checkNumber(s.toString(), mBinding.etWeight, 2, start)
+                checkNumber(s.toString(), mBinding.etWeight, 2)
                 checkRegBtn()
             }
 
@@ -119,7 +119,7 @@ class AddHealthyInfoFragment : DataBindingBaseFragment<FragmentAddInfoBinding, A
      * Keeps a height or weight entry to at most front integer digits, with no leading zero and at
      * most two decimals, and rewrites the field when the text breaks that rule.
      */
-    private fun checkNumber(str: String, editText: EditText, front: Int, start: Int) {
+    private fun checkNumber(str: String, editText: EditText, front: Int) {
         if (str.isEmpty()) {
             return
         }

@@ -37,7 +37,7 @@ class AgainHealthyInfoFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val s = s.toString()
                 if (count > 0) {
-                    checkNumber(s, mBinding.etHeight, 3, start)
+                    checkNumber(s, mBinding.etHeight, 3)
                 }
                 checkRegBtn()
             }
@@ -55,7 +55,7 @@ class AgainHealthyInfoFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val s = s.toString()
                 if (count > 0) {
-                    checkNumber(s, mBinding.etWeight, 2, start)
+                    checkNumber(s, mBinding.etWeight, 2)
                 }
                 checkRegBtn()
             }
@@ -117,7 +117,7 @@ class AgainHealthyInfoFragment :
             .build()
     }
 
-    private fun checkNumber(str: String, editText: EditText, front: Int, start: Int) {
+    private fun checkNumber(str: String, editText: EditText, front: Int) {
         if (str.isEmpty()) {
             return
         }
