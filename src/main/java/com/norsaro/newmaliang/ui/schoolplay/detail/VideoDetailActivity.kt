@@ -117,8 +117,8 @@ class VideoDetailActivity : DataBindingBaseActivity<ActivityVideoDetailBinding, 
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshSuccess(data: Any?) {
         // commentAdapter is assigned only here, so load-more relies on a refresh having succeeded
-        // first, and a top-level send calls this when it is missing. Each refresh replaces the adapter, and its listener,
-        // with a new one.
+        // first, and a top-level send calls this when it is missing. Each refresh replaces the
+        // adapter, and its listener, with a new one.
         commentAdapter = VideoCommentAdapter(object : VideoCommentAdapter.OnItemClickListener {
             @SuppressLint("LogNotTimber")
             override fun onItemClick(item: CommentListEntity) {
