@@ -68,7 +68,7 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     /** Degrees between two spokes. */
     public float getSliceAngle() {
-        return 360f / Math.max(1, mData == null || mData.getMaxEntryCountSet() == null ? 1 : mData.getMaxEntryCountSet().getEntryCount());
+        return 360f / Math.max(1, mData == null ? 1 : mData.getMaxEntryCount());
     }
 
     /** Pixels per y unit. */
@@ -89,7 +89,7 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
     @Override
     protected void drawChart(Canvas canvas) {
         mYAxis.calculate(mData.getYMin(), mData.getYMax(), 0f);
-        int count = mData.getMaxEntryCountSet() == null ? 0 : mData.getMaxEntryCountSet().getEntryCount();
+        int count = mData.getMaxEntryCount();
         MPPointF c = getCenterOffsets();
         float slice = getSliceAngle();
         float factor = getFactor();

@@ -33,8 +33,7 @@ public class BarData extends ChartData<IBarDataSet> {
     /** Moves the i-th entry of every set into group i, the groups starting at fromX. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
         float groupWidth = getGroupWidth(groupSpace, barSpace);
-        IBarDataSet max = getMaxEntryCountSet();
-        int count = max == null ? 0 : max.getEntryCount();
+        int count = getMaxEntryCount();
         for (int i = 0; i < count; i++) {
             float x = fromX + i * groupWidth + groupSpace / 2f;
             for (IBarDataSet set : mDataSets) {

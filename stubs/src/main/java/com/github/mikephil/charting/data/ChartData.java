@@ -45,6 +45,12 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return max;
     }
 
+    /** The entry count of the data set with the most entries; 0 when there is none. */
+    public int getMaxEntryCount() {
+        T max = getMaxEntryCountSet();
+        return max == null ? 0 : max.getEntryCount();
+    }
+
     public float getXMin() {
         float m = Float.MAX_VALUE;
         for (T set : mDataSets) if (set.getEntryCount() > 0) m = Math.min(m, set.getXMin());
