@@ -24,11 +24,12 @@ class ChatAct : DataBindingBaseActivity<ActChatBinding, ChatVM>(R.layout.act_cha
     override fun initData() {
         super.initData()
 
-        intent.getStringExtra("id")
-        intent.getStringExtra("type")
+        val bundle = Bundle()
+        bundle.putString("id", intent.getStringExtra("id"))
+        bundle.putInt("type", intent.getStringExtra("type")?.toInt() ?: 0)
 
         initView()
-        startContainerActivity(ChatFragment::class.java.canonicalName)
+        startContainerActivity(ChatFragment::class.java.canonicalName, bundle)
 
     }
 

@@ -13,6 +13,7 @@ import cn.jpush.android.api.JPushInterface
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.EventNotificationContent
 import cn.jpush.im.android.api.content.TextContent
+import cn.jpush.im.android.api.model.UserInfo
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.norsaro.newmaliang.AppTestSupport
@@ -23,6 +24,8 @@ import com.norsaro.newmaliang.AppTestSupport.waitFor
 import com.norsaro.newmaliang.BaseApplication
 import com.norsaro.newmaliang.R
 import com.norsaro.newmaliang.StandInServer
+import com.norsaro.newmaliang.jiguang.ChatAct
+import com.norsaro.newmaliang.jiguang.ChatFragment
 import com.norsaro.newmaliang.jiguang.JGChatListFragment
 import com.norsaro.newmaliang.jiguang.ReportActivity
 import com.norsaro.newmaliang.jiguang.TXLFragment
@@ -230,6 +233,17 @@ class ChatTest {
 
         app.sendBroadcast(Intent("com.tencent.android.xg.vip.action.PUSH_MESSAGE").putExtra("content", "腾讯推送"))
         waitFor { ShadowLog.getLogs().firstOrNull { it.msg.contains("onTextMessage") && it.msg.contains("腾讯推送") } }
+    }
+
+    @Test
+    fun theJumpHelperHandsTheConversationToTheChatScreen() {
+        val tab = chatTab()
+        val a = fresh("ta")
+        JMessageClient.deliverIncoming(a, 0, null, null, TextContent("在吗"))
+        ChatAct.jump(tab.requireActivity(), JMessageClient.getConversationList().first { (it.targetInfo as? UserInfo)?.userName == a })
+        Robolectric.buildActivity(ChatAct::class.java, nextStarted()).setup()
+        val chat = openScreen(ChatFragment::class.java, nextStarted().getBundleExtra("bundle"))
+        assertEquals(a to 0, chat.id to chat.type)
     }
 
     @Test
