@@ -228,9 +228,8 @@ public class BluetoothGattUtils {
 
 
         public void setTime(String xmlDate) {
-            // The CRC is computed over "0106" + xmlDate, but the bytes sent are "0203800000"
-            // followed by that CRC. xmlDate itself is not sent.
-            String time = "0203" + "8000" + "00" + getCRC(ByteUtils.hexStr2Bytes("0106" + xmlDate));
+            // The frame is "0106" + xmlDate, followed by the CRC of both.
+            String time = "0106" + xmlDate + getCRC(ByteUtils.hexStr2Bytes("0106" + xmlDate));
             write(writeCharacteristic, ByteUtils.hexStr2Bytes(time));
         }
 
