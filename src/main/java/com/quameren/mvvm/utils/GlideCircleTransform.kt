@@ -17,6 +17,8 @@ class GlideCircleTransform(context: Context?, private val borderWidth: Int, priv
         val r = size / 2f
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.shader = android.graphics.BitmapShader(toTransform, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
+        // Centres the source, so a wide or tall image shows its middle square.
+        paint.shader.setLocalMatrix(android.graphics.Matrix().apply { setTranslate((size - toTransform.width) / 2f, (size - toTransform.height) / 2f) })
         canvas.drawCircle(r, r, r - borderWidth, paint)
         if (borderWidth > 0) {
             val border = Paint(Paint.ANTI_ALIAS_FLAG).apply {
