@@ -150,6 +150,18 @@ class SettingsTest {
     }
 
     @Test
+    fun anAvatarThatFailsToUploadStillSavesTheName() {
+        val mobile = loginNewUser()
+        val f = openScreen(ModifyUserFragment::class.java)
+        waitFor { (f.v(R.id.tv_name) as TextView).text.takeIf { it.isNotEmpty() } }
+        f.type(R.id.tv_name, "吴爸爸")
+        f.newHeadImagePath = File(f.requireContext().cacheDir, "removed.png").path
+        f.tap(R.id.tv_sure)
+        waitFor { f.activity?.isFinishing?.takeIf { it } }
+        assertEquals("吴爸爸", user(mobile)["userName"].asString)
+    }
+
+    @Test
     fun logOutAfterConfirmClearsTheSession() {
         loginNewUser()
         val setting = openScreen(SettingFragment::class.java)
