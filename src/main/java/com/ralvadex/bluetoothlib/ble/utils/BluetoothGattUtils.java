@@ -229,8 +229,8 @@ public class BluetoothGattUtils {
 
         public void setTime(String xmlDate) {
             // The frame is "0106" + xmlDate, followed by the CRC of both.
-            String time = "0106" + xmlDate + getCRC(ByteUtils.hexStr2Bytes("0106" + xmlDate));
-            write(writeCharacteristic, ByteUtils.hexStr2Bytes(time));
+            String time = "0106" + xmlDate;
+            write(writeCharacteristic, ByteUtils.hexStr2Bytes(time + getCRC(ByteUtils.hexStr2Bytes(time))));
         }
 
         /*****
